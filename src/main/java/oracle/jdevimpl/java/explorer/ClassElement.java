@@ -1,0 +1,650 @@
+package oracle.jdevimpl.java.explorer;
+
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+
+import oracle.ide.model.ElementAttributes;
+import oracle.ide.util.FastStringWriter;
+import oracle.javatools.icons.OracleIcons;
+import oracle.javatools.parser.java.v2.model.SourceClass;
+import oracle.javatools.parser.java.v2.model.SourceClassInitializer;
+import oracle.javatools.parser.java.v2.model.SourceElement;
+import oracle.javatools.parser.java.v2.model.SourceEnumConstant;
+import oracle.javatools.parser.java.v2.model.SourceFieldDeclaration;
+import oracle.javatools.parser.java.v2.model.SourceFieldVariable;
+import oracle.javatools.parser.java.v2.model.SourceHasName;
+import oracle.javatools.parser.java.v2.model.SourceMember;
+import oracle.javatools.parser.java.v2.model.SourceMethod;
+import oracle.javatools.parser.java.v2.model.SourceTypeReference;
+
+/**
+ * Explorer node for a source class. Its children are the filtered, sorted and grouped members,
+ * with any extends and implements entries placed ahead of them.
+ */
+public class ClassElement
+        extends ModifierElement
+        implements PeekProvider
+{
+    public ClassElement(SourceClass classSymbol,
+                        JavaExplorerOptions options)
+    {
+        super(classSymbol, options);
+        // Children are built before the expansion default is set. buildChildren already passes
+        // this object to each child as the enclosing class.
+        LeafElement[] childElements = buildChildren(classSymbol, options);
+        setChildren(childElements);
+
+        // A member class reads bit 0x10 of the expanded-folders option. Any other class reads bit
+        // 4 if it is public and bit 8 if not.
+        if (classSymbol.isMemberClass())
+        {
+            // Nested classes should be opened optionally.
+            int expansionOptions = options.getExpandedFolders();
+            boolean expandedByDefault =
+                    (expansionOptions & 0x10) != 0;
+            setExpandedDefault(expandedByDefault);
+        }
+        else
+        {
+            // Other folders should be opened storing their expansion state based
+            // on their Public/Non-Public state.
+            int modifiers = getModifiers();
+            boolean isPublic = Modifier.isPublic(modifiers);
+            int expansionOptions = options.getExpandedFolders();
+            int flag = isPublic
+                       ? 4
+                       : 8;
+            boolean expandedByDefault =
+                    (expansionOptions & flag) != 0;
+            setExpandedDefault(expandedByDefault);
+        }
+
+        // The offsets are copied once here, so they reflect the symbol as it was at construction.
+        peekStartOffset = classSymbol.getStartOffset();
+        peekEndOffset = classSymbol.getEndOffset();
+        getAttributes().set(ElementAttributes.FINDABLE |
+                            ElementAttributes.DELETEABLE |
+                            ElementAttributes.MOVEABLE |
+                            ElementAttributes.RENAMEABLE);
+    }
+
+    /**
+     * Retrieves the package name from this ClassElement.
+     * If this ClassElement is nested within another ClassElement, then
+     * we will retrieve the package name of that class. Otherwise, we
+     * will return our packageName.
+     *
+     * @return the package name this class element was declared in.
+     */
+    public String getPackageName()
+    {
+        // A nested class defers to its enclosing class, all the way out to a class with no
+        // enclosing class. The result is null if setPackageName was never called on that class.
+        ClassElement outerClass = getEnclosingClass();
+        if (outerClass != null)
+        {
+            return outerClass.getPackageName();
+        }
+        else
+        {
+            return packageName;
+        }
+    }
+
+    /** Contains the Package Name this class element belongs to */
+    private String packageName = null;
+
+    /**
+     * Sets the package name of this class element.
+     *
+     * @param packageName the name of the package this class is declared in.
+     */
+    protected void setPackageName(String packageName)
+    {
+        this.packageName = packageName;
+    }
+
+    /**
+     * Order of work: filter members by modifiers, then by kind. Set the enclosing class, sort,
+     * apply nested grouping, and finally put the extends and implements entries in front.
+     */
+    protected LeafElement[] buildChildren(SourceClass classSymbol,
+                                          JavaExplorerOptions options)
+    {
+        int showOptions = options.getShowFilter();
+        boolean showExtendsImplements = isBitSet(showOptions, 8);
+        boolean showConstructors = isBitSet(showOptions, 32);
+        boolean showMethods = isBitSet(showOptions, 128);
+        boolean showFields = isBitSet(showOptions, 64);
+        boolean showInnerClasses = isBitSet(showOptions, 256);
+
+        int hideOptions = options.getHideFilter();
+        boolean hidePublic = isBitSet(hideOptions, 1);
+        boolean hideProtected = isBitSet(hideOptions, 2);
+        boolean hidePrivate = isBitSet(hideOptions, 4);
+        boolean hidePackage = isBitSet(hideOptions, 8);
+        boolean hideFinal = isBitSet(hideOptions, 16);
+        boolean hideInstance = isBitSet(hideOptions, 32);
+        boolean hideStatic = isBitSet(hideOptions, 64);
+
+        ArrayList childList = new ArrayList();
+        try
+        {
+            Iterator members = classSymbol.getSourceMembers().iterator();
+
+            while (members.hasNext())
+            {
+                SourceMember memberSymbol = (SourceMember) members.next();
+                // Null members and members with an empty name produce no child.
+                if (memberSymbol == null)
+                {
+                    continue;
+                }
+                if (memberSymbol instanceof SourceHasName)
+                {
+                    if (getName((SourceHasName)memberSymbol).equals(""))
+                    {
+                        // empty name - which is legal in Java,  but we want to skip this sort of node.
+                        continue;
+                    }
+                }
+                // Filter by modifiers.
+                int modifiers = getModifiers(memberSymbol);
+                // An initializer is never hidden as package-private, although it has no access
+                // modifier. A non-static initializer can still be hidden by the instance filter
+                // below.
+                if (hidePublic && Modifier.isPublic(modifiers) ||
+                        hideProtected && Modifier.isProtected(modifiers) ||
+                        hidePrivate && Modifier.isPrivate(modifiers) ||
+                        hideFinal && Modifier.isFinal(modifiers) ||
+                        hideStatic && Modifier.isStatic(modifiers) ||
+                        hidePackage &&
+                                !(memberSymbol instanceof SourceClassInitializer) &&
+                                !Modifier.isPublic(modifiers) &&
+                                !Modifier.isProtected(modifiers) &&
+                                !Modifier.isPrivate(modifiers))
+                {
+                    continue;
+                }
+
+                if (hideInstance && !Modifier.isStatic(modifiers))
+                {
+                    continue;
+                }
+
+                int memberType = memberSymbol.getSymbolKind();
+                try
+                {
+                    // Kinds not listed here produce no child. Initializers follow the method
+                    // filter, not a filter of their own.
+                    switch (memberType)
+                    {
+                        case 5: // initializer
+                            if (!showMethods)
+                            {
+                                break;
+                            }
+
+                            childList.add(new InitializerElement((SourceClassInitializer) memberSymbol, options));
+                            break;
+                        case 19: // method
+                            if (!showMethods)
+                            {
+                                break;
+                            }
+
+                            childList.add(new MethodElement((SourceMethod) memberSymbol, options));
+                            break;
+                        case 6: // constructor
+                            if (!showConstructors)
+                            {
+                                break;
+                            }
+
+                            childList.add(new ConstructorElement((SourceMethod) memberSymbol, options));
+                            break;
+                        case 9: // field declaration
+                            if (!showFields)
+                            {
+                                break;
+                            }
+
+                            // One declaration can declare several variables. For example, "int a,
+                            // b;" yields two FieldElements. Null variables and variables with
+                            // empty names are skipped.
+                            Iterator variables =
+                                    ((SourceFieldDeclaration) memberSymbol).getVariables().iterator();
+                            while (variables.hasNext())
+                            {
+                                final SourceFieldVariable variableSymbol = (SourceFieldVariable) variables.next();
+                                if (variableSymbol != null && !getName(variableSymbol).equals(""))
+                                {
+                                    childList.add(new FieldElement(variableSymbol, options));
+                                }
+                            }
+
+                            break;
+                        case 7: // enum constant
+                            if (!showFields)
+                            {
+                                break;
+                            }
+
+                            childList.add(new FieldElement((SourceEnumConstant) memberSymbol, options));
+                            break;
+                        case 3: // nested class
+                            if (!showInnerClasses)
+                            {
+                                break;
+                            }
+
+                            // The nested element builds its own children recursively, using the
+                            // same options.
+                            childList.add(new ClassElement((SourceClass) memberSymbol, options));
+                            break;
+                    }
+                }
+                catch (RuntimeException e)
+                {
+                    // Ignore it, bad node or something.
+                }
+            }   //end while members
+        }
+        catch (RuntimeException e)
+        {
+            // Ignore failures while reading the members.
+        }
+
+        // The enclosing class is set before sorting and grouping. getPackageName on a nested class
+        // relies on this link.
+        Iterator childIterator = childList.iterator();
+        while (childIterator.hasNext())
+        {
+            Object child = childIterator.next();
+            if (child instanceof JavaCodeElement)
+            {
+                ((JavaCodeElement) child).setEnclosingClass(this);
+            }
+        }
+
+        // Sorting comes before grouping, and the group builders keep input order, so every folder
+        // stays sorted.
+        Comparator comparatorToUse = getSorter(options);
+        if (comparatorToUse != null)
+        {
+            Collections.sort(childList, comparatorToUse);
+        }
+
+        List groupedList = buildGroups(childList, options);
+
+        ArrayList baseList = new ArrayList();
+        // Extends and implements entries are never grouped. They always come before the members.
+        if (showExtendsImplements)
+        {
+            // Only a class gets an extends entry for its superclass. An interface's
+            // super-interfaces are listed as extends entries instead.
+            if (classSymbol.isClass())
+            {
+                SourceTypeReference baseClass = classSymbol.getSourceSuperclass();
+                if (baseClass != null)
+                {
+                    // Add extends information.
+                    ExtendsElement extendsElement = new ExtendsElement(baseClass, options);
+                    extendsElement.setEnclosingClass(this);
+                    baseList.add(extendsElement);
+                }
+                Iterator baseInterfaces = classSymbol.getSourceInterfaces().iterator();
+                while (baseInterfaces.hasNext())
+                {
+                    final SourceTypeReference nameSymbol = (SourceTypeReference)baseInterfaces.next();
+                    if (nameSymbol != null)
+                    {
+                        // Add implements information.
+                        ImplementsElement implementsElement = new ImplementsElement(nameSymbol, options);
+                        implementsElement.setEnclosingClass(this);
+                        baseList.add(implementsElement);
+                    }
+                }
+            }
+            else
+            {
+                //for an interface, the interfaces that it "implements" must be considered inherited
+                Iterator baseInterfaces = classSymbol.getSourceInterfaces().iterator();
+                while (baseInterfaces.hasNext())
+                {
+                    final SourceTypeReference nameSymbol = (SourceTypeReference)baseInterfaces.next();
+                    if (nameSymbol != null)
+                    {
+                        // Add extends information.
+                        ExtendsElement extendsElement = new ExtendsElement(nameSymbol, options);
+                        extendsElement.setEnclosingClass(this);
+                        baseList.add(extendsElement);
+                    }
+                }
+            }
+            // Any sort order other than 0, including access or type, sorts these entries
+            // alphabetically.
+            if (options.getSortOrder() != 0)
+            {
+                Collections.sort(baseList, new LeafElementComparator());
+            }
+        }
+        baseList.addAll(groupedList);
+
+        int numChildren = baseList.size();
+        return (LeafElement[])baseList.toArray(new LeafElement[numChildren]);
+    }
+
+    private List buildGroups(List childList,
+                             JavaExplorerOptions options)
+    {
+        return buildGroups(childList, options, options.getGroupOrder(), 0);
+    }
+
+    private List buildGroups(List childList,
+                             JavaExplorerOptions options,
+                             int[] groups,
+                             int groupIndex)
+    {
+        // A null or empty group order, or an index past its end, leaves the list unchanged. Each
+        // level groups by groups[groupIndex] and then regroups every folder's children by the next
+        // entry. For example, {2, 3} gives type folders that each hold access folders.
+        int numGroups = (groups != null ? groups.length : 0);
+        if ((numGroups == 0) || (groupIndex >= numGroups))
+        {
+            return childList;
+        }
+
+        int group = groups[groupIndex];
+        int nextGroupIndex = groupIndex + 1;
+        List groupedList = childList; //by default, no grouping
+        switch (group)
+        {
+            case 2: // by type
+                groupedList = buildTypeGroups(childList, options);
+                break;
+            case 1: // static/instance
+                groupedList = buildStaticInstanceGroups(childList, options);
+                break;
+            case 3: // by access
+                groupedList = buildAccessGroups(childList, options);
+                break;
+            // An unknown group constant adds no folder level. The same list goes on to the next
+            // constant.
+            default:
+                //invalid group constant; try the next one
+                return buildGroups(childList, options, groups, nextGroupIndex);
+        }
+
+        int numChildGroups = groupedList.size();
+        for (int i = 0; i < numChildGroups; i++)
+        {
+            // Each group builder returns only GroupFolders, so this cast holds.
+            FolderElement childGroup = (FolderElement)groupedList.get(i);
+            LeafElement[] children = childGroup.getChildrenArray();
+            // The fixed-size list from Arrays.asList is only read by the builders.
+            List childrenList = Arrays.asList(children);
+            List groupedChildrenList =
+                    buildGroups(childrenList, options, groups, nextGroupIndex);
+            int numGroupedChildren = groupedChildrenList.size();
+            LeafElement[] newChildren =
+                    (LeafElement[])groupedChildrenList.toArray(new LeafElement[numGroupedChildren]);
+            childGroup.setChildren(newChildren);
+        }
+
+        return groupedList;
+    }
+
+    private List buildStaticInstanceGroups(List childList,
+                                           JavaExplorerOptions options)
+    {
+        List staticList = new ArrayList();
+        List instanceList = new ArrayList();
+
+        int numChildren = childList.size();
+        for (int i = 0; i < numChildren; i++)
+        {
+            // Every child must be a ModifierElement, or this cast throws.
+            ModifierElement child = (ModifierElement)childList.get(i);
+            int modifiers = child.getModifiers();
+            if (Modifier.isStatic(modifiers))
+            {
+                staticList.add(child);
+            }
+            else
+            {
+                instanceList.add(child);
+            }
+        }
+
+        GroupFolder staticGroup =
+                buildGroupFolder("EXPLORER_STATIC_GROUP", staticList, options,
+                                 1);
+        GroupFolder instanceGroup =
+                buildGroupFolder("EXPLORER_INSTANCE_GROUP", instanceList, options,
+                                 2);
+
+        // The static list is reused to hold the result. The instance folder comes before the
+        // static folder. An empty group yields null and is left out.
+        staticList.clear(); //reuse
+        addIfNotNull(instanceGroup, staticList);
+        addIfNotNull(staticGroup, staticList);
+        return staticList;
+    }
+
+    private List buildTypeGroups(List childList,
+                                 JavaExplorerOptions options)
+    {
+        List constructorList = new ArrayList();
+        List methodList = new ArrayList();
+        List fieldList = new ArrayList();
+        List classList = new ArrayList();
+
+        int numChildren = childList.size();
+        for (int i = 0; i < numChildren; i++)
+        {
+            ModifierElement child = (ModifierElement)childList.get(i);
+            // An element of none of these four types goes into no folder.
+            if (child instanceof ConstructorElement)
+            {
+                constructorList.add(child);
+            }
+            else if (child instanceof MethodElement)
+            {
+                methodList.add(child);
+            }
+            else if (child instanceof FieldElement)
+            {
+                fieldList.add(child);
+            }
+            else if (child instanceof ClassElement)
+            {
+                classList.add(child);
+            }
+        }
+
+        GroupFolder constructorGroup =
+                buildGroupFolder("EXPLORER_CONSTRUCTOR_GROUP", constructorList, options,
+                                 256);
+        GroupFolder methodGroup =
+                buildGroupFolder("EXPLORER_METHOD_GROUP", methodList, options,
+                                 512);
+        GroupFolder fieldGroup =
+                buildGroupFolder("EXPLORER_FIELD_GROUP", fieldList, options,
+                                 1024);
+        GroupFolder classGroup =
+                buildGroupFolder("EXPLORER_INNERCLASSES_GROUP", classList, options,
+                                 2048);
+
+        constructorList.clear(); //reuse
+        addIfNotNull(constructorGroup, constructorList);
+        addIfNotNull(methodGroup, constructorList);
+        addIfNotNull(fieldGroup, constructorList);
+        addIfNotNull(classGroup, constructorList);
+        return constructorList;
+    }
+
+    private List buildAccessGroups(List childList,
+                                   JavaExplorerOptions options)
+    {
+        List publicList = new ArrayList();
+        List protectedList = new ArrayList();
+        List privateList = new ArrayList();
+        List packageList = new ArrayList();
+
+        int numChildren = childList.size();
+        for (int i = 0; i < numChildren; i++)
+        {
+            ModifierElement child = (ModifierElement)childList.get(i);
+            int modifiers = child.getModifiers();
+            if (Modifier.isPublic(modifiers))
+            {
+                publicList.add(child);
+            }
+            else if (Modifier.isProtected(modifiers))
+            {
+                protectedList.add(child);
+            }
+            else if (Modifier.isPrivate(modifiers))
+            {
+                privateList.add(child);
+            }
+            else
+            {
+                packageList.add(child);
+            }
+        }
+
+        GroupFolder publicGroup =
+                buildGroupFolder("EXPLORER_PUBLIC_GROUP", publicList, options,
+                                 16);
+        GroupFolder protectedGroup =
+                buildGroupFolder("EXPLORER_PROTECTED_GROUP", protectedList, options,
+                                 32);
+        GroupFolder privateGroup =
+                buildGroupFolder("EXPLORER_PRIVATE_GROUP", privateList, options,
+                                 64);
+        GroupFolder packageGroup =
+                buildGroupFolder("EXPLORER_PACKAGE_GROUP", packageList, options,
+                                 128);
+
+        // The result keeps the AccessComparator rank order, with package before private.
+        packageList.clear(); //reuse
+        addIfNotNull(publicGroup, packageList);
+        addIfNotNull(protectedGroup, packageList);
+        addIfNotNull(packageGroup, packageList);
+        addIfNotNull(privateGroup, packageList);
+        return packageList;
+    }
+
+    private void addIfNotNull(Object object,
+                              List list)
+    {
+        if (object != null)
+        {
+            list.add(object);
+        }
+    }
+
+    private GroupFolder buildGroupFolder(String nameIndex,
+                                         List childList,
+                                         JavaExplorerOptions options,
+                                         int groupFlag)
+    {
+        int numChildren = childList.size();
+        // No folder is made for an empty group. Callers drop the null through addIfNotNull.
+        if (numChildren == 0)
+        {
+            return null;
+        }
+
+        LeafElement[] children =
+                (LeafElement[])childList.toArray(new LeafElement[numChildren]);
+        // groupFlag is this group's bit in the expanded-groups option. Static uses 1, instance 2,
+        // access groups 16 to 128, and type groups 256 to 2048.
+        boolean expandedDefault =
+                isBitSet(options.getExpandedGroups(), groupFlag);
+        String name = ExplorerBundle.get(nameIndex);
+        GroupFolder folder =
+                new GroupFolder(name, name,
+                                OracleIcons.getIcon("folder.png"), children, expandedDefault);
+        return folder;
+    }
+
+    private static Comparator getSorter(JavaExplorerOptions options)
+    {
+        // Sort order 0 means no sorting. Every value not listed, including 2, sorts by element
+        // type.
+        int sortOrder = options.getSortOrder();
+        switch (sortOrder)
+        {
+            case 0: // unsorted
+                return null;
+            case 1: // alphabetic
+                return new LeafElementComparator();
+            case 3: // by access
+                return new AccessComparator();
+            default:
+                return new ElementTypeComparator();
+        }
+    }
+
+    protected String getDisplayText(SourceElement symbol)
+    {
+        FastStringWriter buffer = allocFastStringBuffer();
+        // Display text uses print mode 3 and tooltips use mode 2. The buffer is returned only
+        // after its text has been copied out.
+        symbol.print(buffer, 3);
+        String result = buffer.toString();
+        freeFastStringBuffer(buffer);
+        return result;
+    }
+
+    protected String getTooltipText(SourceElement symbol)
+    {
+        FastStringWriter buffer = allocFastStringBuffer();
+        symbol.print(buffer, 2);
+        String result = buffer.toString();
+        freeFastStringBuffer(buffer);
+        return result;
+    }
+
+    public boolean mayHaveChildren()
+    {
+        // Always true, so a class node can be expanded even when it has no visible members.
+        return true;
+    }
+
+    /**
+     * The starting offset of this ClassElement.
+     */
+    private int peekStartOffset;
+
+    /**
+     * Implements PeekProvider.getPeekStartOffset
+     * @return PeekStartOffset
+     */
+    public int getPeekStartOffset()
+    {
+        return peekStartOffset;
+    }
+
+    /**
+     * The ending offset of this ClassElement.
+     */
+    private int peekEndOffset;
+
+    /**
+     * Implements PeekProvider.getPeekEndOffset
+     * @return PeekEndOffset
+     */
+    public int getPeekEndOffset()
+    {
+        return peekEndOffset;
+    }
+}
