@@ -24,6 +24,7 @@ public abstract class JavaCodeElement extends CodeElement implements JavaConstan
   public JavaCodeElement(SourceElement symbol, JavaExplorerOptions options) {
     setSymbolName(getSymbolName(symbol));
     setDisplayText(getDisplayText(symbol));
+    setTooltipText(getTooltipText(symbol));
     setIcon(JavaIcons.getIcon((JavaElement) symbol, options.getShowAccessIcons()));
     setStartOffset(getStartOffset(symbol));
     setEndOffset(getEndOffset(symbol));

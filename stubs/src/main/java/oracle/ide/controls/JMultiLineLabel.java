@@ -1,0 +1,28 @@
+package oracle.ide.controls;
+
+import java.awt.Dimension;
+
+/**
+ * Small working replacement of the IDE's multi-line label, with a minimum number of rows.
+ */
+public class JMultiLineLabel extends JWrappedLabel
+{
+  private int minimumRows;
+
+  public JMultiLineLabel(String text)
+  {
+    super(text);
+  }
+
+  public void setMinimumRows(int rows)
+  {
+    minimumRows = rows;
+  }
+
+  public Dimension getPreferredSize()
+  {
+    Dimension size = super.getPreferredSize();
+    size.height = Math.max(size.height, minimumRows * getRowHeight());
+    return size;
+  }
+}

@@ -1,0 +1,21 @@
+package oracle.ide.controls;
+
+import javax.swing.JTextArea;
+import javax.swing.UIManager;
+
+/**
+ * Small working replacement of the IDE's label whose text wraps at word boundaries.
+ */
+public class JWrappedLabel extends JTextArea
+{
+  public JWrappedLabel(String text)
+  {
+    super(text);
+    setLineWrap(true);
+    setWrapStyleWord(true);
+    setEditable(false);
+    setFocusable(false);
+    setOpaque(false);
+    setFont(UIManager.getFont("Label.font"));
+  }
+}

@@ -1,0 +1,29 @@
+package oracle.ide.hover;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the IDE's hover flavor: one shared instance per name ("source", "doc").
+ */
+public final class HoverFlavor
+{
+  private static final Map<String, HoverFlavor> FLAVORS = new ConcurrentHashMap<>();
+
+  private final String name;
+
+  private HoverFlavor(String name)
+  {
+    this.name = name;
+  }
+
+  public static HoverFlavor getFlavor(String name)
+  {
+    return FLAVORS.computeIfAbsent(name, HoverFlavor::new);
+  }
+
+  public String toString()
+  {
+    return name;
+  }
+}

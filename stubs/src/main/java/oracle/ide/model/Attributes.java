@@ -1,0 +1,19 @@
+package oracle.ide.model;
+
+/**
+ * Stand-in for the IDE's element attribute bits.
+ */
+public class Attributes
+{
+  private int bits;
+
+  public void set(int mask)
+  {
+    bits |= mask;
+  }
+
+  public boolean isSet(int mask)
+  {
+    return (bits & mask) == mask;
+  }
+}

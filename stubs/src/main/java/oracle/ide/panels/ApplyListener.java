@@ -1,0 +1,11 @@
+package oracle.ide.panels;
+
+/**
+ * Stand-in for the IDE's listener of the preferences dialog's OK (apply) and Cancel.
+ */
+public interface ApplyListener
+{
+  void apply(ApplyEvent event);
+
+  void cancel(ApplyEvent event);
+}

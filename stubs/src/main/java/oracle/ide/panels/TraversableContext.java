@@ -1,0 +1,21 @@
+package oracle.ide.panels;
+
+import oracle.javatools.data.PropertyStorage;
+
+/**
+ * Stand-in for the IDE's context of a preference page: the storage its settings live in.
+ */
+public class TraversableContext
+{
+  private final PropertyStorage storage;
+
+  public TraversableContext(PropertyStorage storage)
+  {
+    this.storage = storage;
+  }
+
+  public PropertyStorage getPropertyStorage()
+  {
+    return storage;
+  }
+}

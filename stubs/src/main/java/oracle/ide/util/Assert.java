@@ -1,0 +1,16 @@
+package oracle.ide.util;
+
+/**
+ * Stand-in for the IDE's assertion and error reporting helper.
+ */
+public final class Assert
+{
+  private Assert()
+  {
+  }
+
+  public static void printStackTrace(Throwable t)
+  {
+    t.printStackTrace();
+  }
+}

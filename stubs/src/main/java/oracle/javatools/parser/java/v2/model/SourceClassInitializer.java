@@ -1,0 +1,12 @@
+package oracle.javatools.parser.java.v2.model;
+
+/**
+ * Replacement of the parser's static or instance initializer block.
+ */
+public final class SourceClassInitializer extends AbstractElement implements SourceMember, JavaHasType
+{
+  SourceClassInitializer(String src, int start, int end)
+  {
+    super(src, 5, start, end);
+  }
+}

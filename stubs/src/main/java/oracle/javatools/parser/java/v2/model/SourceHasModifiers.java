@@ -1,0 +1,9 @@
+package oracle.javatools.parser.java.v2.model;
+
+/**
+ * Replacement of the parser's type for elements with modifiers, as java.lang.reflect.Modifier bits.
+ */
+public interface SourceHasModifiers extends SourceElement
+{
+  int getModifiers();
+}

@@ -1,0 +1,12 @@
+package oracle.javatools.parser.java.v2.model;
+
+/**
+ * Replacement of the parser's package declaration; its name is the dotted package name.
+ */
+public final class SourcePackage extends AbstractElement implements SourceHasName
+{
+  SourcePackage(String src, int start, int end)
+  {
+    super(src, 4, start, end);
+  }
+}
