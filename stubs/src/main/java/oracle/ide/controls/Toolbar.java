@@ -51,6 +51,7 @@ public class Toolbar extends JToolBar
         }
       });
     }
+    button.setComponentPopupMenu(popup);
     button.addActionListener(e -> popup.show(button, 0, button.getHeight()));
     add(button);
     return button;

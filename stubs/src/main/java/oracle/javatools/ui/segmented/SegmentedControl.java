@@ -42,6 +42,11 @@ public class SegmentedControl<T extends Action> extends JPanel
     add(button);
   }
 
+  public java.awt.Dimension getMaximumSize()
+  {
+    return getPreferredSize();
+  }
+
   public List<SegmentButton> getSegmentButtons()
   {
     return buttons;
