@@ -146,7 +146,10 @@ public final class IdeWindow
     }
     JMenu window = new JMenu("Window");
     JMenuItem show = new JMenuItem("Show Structure");
-    show.addActionListener(e -> structure.showWindow());
+    show.addActionListener(e -> {
+      structure.showWindow();
+      split.setDividerLocation(0.6);
+    });
     JMenuItem hide = new JMenuItem("Hide Structure");
     hide.addActionListener(e -> structure.hideWindow());
     JMenuItem close = new JMenuItem("Close Structure");
