@@ -26,6 +26,10 @@ final class StructureFixture
 
   static <T> T onEdt(Callable<T> task) throws Exception
   {
+    if (SwingUtilities.isEventDispatchThread())
+    {
+      return task.call();
+    }
     AtomicReference<T> result = new AtomicReference<>();
     AtomicReference<Exception> failure = new AtomicReference<>();
     SwingUtilities.invokeAndWait(() -> {
