@@ -1,13 +1,13 @@
+/**
+ * Stand-in for the IDE's context: which view asks, for which node and project, with which selected
+ * elements.
+ */
 package oracle.ide;
 
 import oracle.ide.model.Element;
 import oracle.ide.model.Node;
 import oracle.ide.model.Project;
 
-/**
- * Stand-in for the IDE's context: which view asks, for which node and project, with which selected
- * elements.
- */
 public final class Context
 {
   private final Object view;

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for the IDE: its main class and the few services the plug-in calls (menu items, the
+ * default project, the editor of a node, the status line). Start it with a .java file:
+ * java oracle.ide.Ide File.java
+ */
 package oracle.ide;
 
 import java.io.File;
@@ -15,11 +20,6 @@ import oracle.ide.model.Node;
 import oracle.ide.model.Project;
 import oracle.ideimpl.IdeWindow;
 
-/**
- * Stand-in for the IDE: its main class and the few services the plug-in calls (menu items, the
- * default project, the editor of a node, the status line). Start it with a .java file:
- * java oracle.ide.Ide File.java
- */
 public final class Ide
 {
   private static final Menubar MENUBAR = new Menubar();

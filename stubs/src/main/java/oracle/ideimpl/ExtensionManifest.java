@@ -1,3 +1,9 @@
+/**
+ * Part of the stand-in IDE: reads the plug-in's manifest, META-INF/extension.xml, from the class
+ * path and registers what it names (actions with their bundle labels, the explorer for Java files,
+ * preference pages, the migrator, the element selector). The IDE's own actions, Call Hierarchy and
+ * Type Hierarchy, are registered here too; they name in the status line the element they get.
+ */
 package oracle.ideimpl;
 
 import java.io.File;
@@ -22,12 +28,6 @@ import oracle.ide.model.Element;
 import oracle.ide.model.TextElement;
 import oracle.ide.model.TextNode;
 
-/**
- * Part of the stand-in IDE: reads the plug-in's manifest, META-INF/extension.xml, from the class
- * path and registers what it names (actions with their bundle labels, the explorer for Java files,
- * preference pages, the migrator, the element selector). The IDE's own actions, Call Hierarchy and
- * Type Hierarchy, are registered here too; they name in the status line the element they get.
- */
 public final class ExtensionManifest
 {
   private static ExtensionManifest loaded;

@@ -1,3 +1,9 @@
+/**
+ * Part of the stand-in IDE: one window with a plain text editor on a .java file, the Structure
+ * window with the manifest's explorer, a Preferences menu with the manifest's pages, a Window menu
+ * that shows, hides and closes the Structure window, and a status line. Caret moves in the editor
+ * become the explorer's context, with the source element under the caret as the selection.
+ */
 package oracle.ideimpl;
 
 import java.awt.BorderLayout;
@@ -29,12 +35,6 @@ import oracle.jdeveloper.java.JavaManager;
 import oracle.jdeveloper.java.view.JavaElementSelector;
 import oracle.jdeveloper.model.JavaNode;
 
-/**
- * Part of the stand-in IDE: one window with a plain text editor on a .java file, the Structure
- * window with the manifest's explorer, a Preferences menu with the manifest's pages, a Window menu
- * that shows, hides and closes the Structure window, and a status line. Caret moves in the editor
- * become the explorer's context, with the source element under the caret as the selection.
- */
 public final class IdeWindow
 {
   private final ExtensionManifest manifest;

@@ -1,3 +1,8 @@
+/**
+ * Part of the stand-in IDE: the Preferences dialog's content. It lists the pages by label; showing
+ * a page calls its onEntry, leaving it its onExit; OK leaves the current page, then applies every
+ * page that was shown; Cancel cancels them. The pages' context stores into the IDE's preferences.
+ */
 package oracle.ideimpl;
 
 import java.awt.BorderLayout;
@@ -26,11 +31,6 @@ import oracle.ide.panels.DefaultTraversablePanel;
 import oracle.ide.panels.TraversableContext;
 import oracle.ide.panels.TraversalException;
 
-/**
- * Part of the stand-in IDE: the Preferences dialog's content. It lists the pages by label; showing
- * a page calls its onEntry, leaving it its onExit; OK leaves the current page, then applies every
- * page that was shown; Cancel cancels them. The pages' context stores into the IDE's preferences.
- */
 public final class PreferencesPanel extends JPanel
 {
   private final TraversableContext context = new TraversableContext(Preferences.getPreferences());

@@ -1,3 +1,6 @@
+/**
+ * Part of the stand-in IDE: the editor's selection, the source element under the caret.
+ */
 package oracle.ideimpl;
 
 import java.util.Iterator;
@@ -8,9 +11,6 @@ import oracle.ide.model.Attributes;
 import oracle.ide.model.Element;
 import oracle.javatools.parser.java.v2.model.SourceElement;
 
-/**
- * Part of the stand-in IDE: the editor's selection, the source element under the caret.
- */
 final class SourceSelection implements Element
 {
   private final SourceElement element;

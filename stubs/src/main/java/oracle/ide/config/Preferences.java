@@ -1,11 +1,11 @@
+/**
+ * Stand-in for the IDE's preferences: the user's settings, held for the session.
+ */
 package oracle.ide.config;
 
 import oracle.javatools.data.HashStructure;
 import oracle.javatools.data.PropertyStorage;
 
-/**
- * Stand-in for the IDE's preferences: the user's settings, held for the session.
- */
 public final class Preferences implements PropertyStorage
 {
   private static final Preferences INSTANCE = new Preferences();

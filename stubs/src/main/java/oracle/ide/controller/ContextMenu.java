@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the IDE's context menu: the items that listeners add for a context, ordered by
+ * section, shown as a popup whose items run their action with that context.
+ */
 package oracle.ide.controller;
 
 import java.util.ArrayList;
@@ -8,10 +12,6 @@ import javax.swing.JPopupMenu;
 
 import oracle.ide.Context;
 
-/**
- * Stand-in for the IDE's context menu: the items that listeners add for a context, ordered by
- * section, shown as a popup whose items run their action with that context.
- */
 public final class ContextMenu
 {
   private final Context context;

@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the IDE's action controller: handles an action's events and updates its state.
+ */
 package oracle.ide.controller;
 
 import oracle.ide.Context;
 
-/**
- * Stand-in for the IDE's action controller: handles an action's events and updates its state.
- */
 public interface Controller
 {
   /** Returns true when the event was handled. */

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for the IDE's action: a registry of actions by id, each with a command id, a label, a
+ * checked state for checkable actions, an optional radio group and the controllers that handle it.
+ * Running an action asks the controller of the context's view, then the action's controllers.
+ */
 package oracle.ide.controller;
 
 import java.awt.Component;
@@ -16,11 +21,6 @@ import oracle.bali.share.nls.StringUtils;
 import oracle.ide.Context;
 import oracle.ide.explorer.ExplorerWindow;
 
-/**
- * Stand-in for the IDE's action: a registry of actions by id, each with a command id, a label, a
- * checked state for checkable actions, an optional radio group and the controllers that handle it.
- * Running an action asks the controller of the context's view, then the action's controllers.
- */
 public class IdeAction extends AbstractAction
 {
   private static final Map<String, IdeAction> REGISTRY = new LinkedHashMap<>();

@@ -1,10 +1,10 @@
+/**
+ * Small working replacement of the IDE's multi-line label, with a minimum number of rows.
+ */
 package oracle.ide.controls;
 
 import java.awt.Dimension;
 
-/**
- * Small working replacement of the IDE's multi-line label, with a minimum number of rows.
- */
 public class JMultiLineLabel extends JWrappedLabel
 {
   private int minimumRows;

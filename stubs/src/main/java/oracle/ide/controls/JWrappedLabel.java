@@ -1,11 +1,11 @@
+/**
+ * Small working replacement of the IDE's label whose text wraps at word boundaries.
+ */
 package oracle.ide.controls;
 
 import javax.swing.JTextArea;
 import javax.swing.UIManager;
 
-/**
- * Small working replacement of the IDE's label whose text wraps at word boundaries.
- */
 public class JWrappedLabel extends JTextArea
 {
   public JWrappedLabel(String text)

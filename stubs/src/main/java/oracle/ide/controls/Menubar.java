@@ -1,3 +1,6 @@
+/**
+ * Stand-in for the IDE's menu bar service: makes menu items that run an action.
+ */
 package oracle.ide.controls;
 
 import javax.swing.JCheckBoxMenuItem;
@@ -5,9 +8,6 @@ import javax.swing.JMenuItem;
 
 import oracle.ide.controller.IdeAction;
 
-/**
- * Stand-in for the IDE's menu bar service: makes menu items that run an action.
- */
 public final class Menubar
 {
   public JMenuItem createMenuItem(IdeAction action)

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the IDE's toolbar: adds a menu button for a set of actions (radio items for the
+ * actions of a radio group) and toggle buttons for checkable actions.
+ */
 package oracle.ide.controls;
 
 import java.awt.Component;
@@ -14,10 +18,6 @@ import javax.swing.JToolBar;
 
 import oracle.ide.controller.IdeAction;
 
-/**
- * Stand-in for the IDE's toolbar: adds a menu button for a set of actions (radio items for the
- * actions of a radio group) and toggle buttons for checkable actions.
- */
 public class Toolbar extends JToolBar
 {
   public Toolbar()

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the IDE's explorer: the view of a node's structure that an ExplorerWindow hosts.
+ * The window calls these members; state 0 is shown, 1 hidden, 2 closed.
+ */
 package oracle.ide.explorer;
 
 import javax.swing.JTree;
@@ -6,10 +10,6 @@ import oracle.ide.Context;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.Controller;
 
-/**
- * Stand-in for the IDE's explorer: the view of a node's structure that an ExplorerWindow hosts.
- * The window calls these members; state 0 is shown, 1 hidden, 2 closed.
- */
 public interface Explorer extends Controller
 {
   void setOwner(ExplorerWindow owner);

@@ -1,3 +1,10 @@
+/**
+ * Stand-in for the IDE's Structure window: a title, a toolbar and the hosted explorer's tree. It
+ * tells the explorer when it is shown, hidden or closed; a selection in the tree becomes this
+ * window's context and is handed to the element selector; right-click opens the context menu that
+ * the explorer fills, double-click runs its default action, and a mouse resting on a row asks the
+ * tree for a hover (source while Ctrl is held, else doc).
+ */
 package oracle.ide.explorer;
 
 import java.awt.BorderLayout;
@@ -26,13 +33,6 @@ import oracle.ide.hover.Hoverable;
 import oracle.ide.model.Element;
 import oracle.jdeveloper.java.view.JavaElementSelector;
 
-/**
- * Stand-in for the IDE's Structure window: a title, a toolbar and the hosted explorer's tree. It
- * tells the explorer when it is shown, hidden or closed; a selection in the tree becomes this
- * window's context and is handed to the element selector; right-click opens the context menu that
- * the explorer fills, double-click runs its default action, and a mouse resting on a row asks the
- * tree for a hover (source while Ctrl is held, else doc).
- */
 public class ExplorerWindow extends JPanel
 {
   private final Toolbar toolbar = new Toolbar();

@@ -1,11 +1,11 @@
+/**
+ * Stand-in for the IDE's hover flavor: one shared instance per name ("source", "doc").
+ */
 package oracle.ide.hover;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Stand-in for the IDE's hover flavor: one shared instance per name ("source", "doc").
- */
 public final class HoverFlavor
 {
   private static final Map<String, HoverFlavor> FLAVORS = new ConcurrentHashMap<>();

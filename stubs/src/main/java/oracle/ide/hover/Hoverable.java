@@ -1,11 +1,11 @@
+/**
+ * Stand-in for the IDE's component that shows a hover for a screen point in one of the flavors.
+ */
 package oracle.ide.hover;
 
 import java.awt.Point;
 import java.util.List;
 
-/**
- * Stand-in for the IDE's component that shows a hover for a screen point in one of the flavors.
- */
 public interface Hoverable
 {
   Hover hover(Point screenPoint, List<HoverFlavor> flavors);

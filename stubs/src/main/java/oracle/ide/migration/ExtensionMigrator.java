@@ -1,3 +1,10 @@
+/**
+ * Stand-in for the IDE's settings migrator. An older user folder keeps an extension's settings in
+ * a properties file, "&lt;extension id&gt;.properties" or else the shared "extras.properties", one
+ * line per value: "&lt;setting key&gt;.&lt;name&gt;=&lt;value&gt;", where a value is true or false, a
+ * whole number, a list "[1,2]" or text. migrate copies the values of the setting keys that the
+ * extension lists into the current preferences.
+ */
 package oracle.ide.migration;
 
 import java.io.File;
@@ -11,13 +18,6 @@ import oracle.javatools.data.HashStructure;
 import oracle.javatools.data.ListStructure;
 import oracle.javatools.data.PropertyStorage;
 
-/**
- * Stand-in for the IDE's settings migrator. An older user folder keeps an extension's settings in
- * a properties file, "&lt;extension id&gt;.properties" or else the shared "extras.properties", one
- * line per value: "&lt;setting key&gt;.&lt;name&gt;=&lt;value&gt;", where a value is true or false, a
- * whole number, a list "[1,2]" or text. migrate copies the values of the setting keys that the
- * extension lists into the current preferences.
- */
 public abstract class ExtensionMigrator
 {
   protected abstract List getSettingKeys();

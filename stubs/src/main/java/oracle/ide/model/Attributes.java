@@ -1,8 +1,8 @@
-package oracle.ide.model;
-
 /**
  * Stand-in for the IDE's element attribute bits.
  */
+package oracle.ide.model;
+
 public class Attributes
 {
   private int bits;

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for the IDE's element: anything the IDE shows in a tree or hands around as a selection.
+ */
 package oracle.ide.model;
 
 import java.util.Iterator;
 
 import javax.swing.Icon;
 
-/**
- * Stand-in for the IDE's element: anything the IDE shows in a tree or hands around as a selection.
- */
 public interface Element
 {
   /** The object this element stands for; often the element itself. */

@@ -1,8 +1,8 @@
-package oracle.ide.model;
-
 /**
  * Stand-in for the IDE's element attributes: what may be done with an element.
  */
+package oracle.ide.model;
+
 public class ElementAttributes extends Attributes
 {
   public static final int FINDABLE = 1;

@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the IDE's node: a document the IDE has open, known by its URL.
+ */
 package oracle.ide.model;
 
 import java.net.URL;
 
-/**
- * Stand-in for the IDE's node: a document the IDE has open, known by its URL.
- */
 public class Node
 {
   private final URL url;

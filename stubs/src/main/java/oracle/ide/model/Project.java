@@ -1,8 +1,8 @@
-package oracle.ide.model;
-
 /**
  * Stand-in for the IDE's project: the stand-in IDE has one default project.
  */
+package oracle.ide.model;
+
 public class Project
 {
   private final String name;

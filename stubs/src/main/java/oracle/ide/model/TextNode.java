@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the IDE's text document node: a node with a text buffer. Open nodes can be found by
+ * their URL.
+ */
 package oracle.ide.model;
 
 import java.net.URL;
@@ -6,10 +10,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.javatools.buffer.TextBuffer;
 
-/**
- * Stand-in for the IDE's text document node: a node with a text buffer. Open nodes can be found by
- * their URL.
- */
 public class TextNode extends Node
 {
   private static final Map<URL, TextNode> OPEN = new ConcurrentHashMap<>();

@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the IDE's preference page: loads on entry, stores on exit.
+ */
 package oracle.ide.panels;
 
 import javax.swing.JPanel;
 
-/**
- * Stand-in for the IDE's preference page: loads on entry, stores on exit.
- */
 public abstract class DefaultTraversablePanel extends JPanel
 {
   private String helpID;

@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the IDE's context of a preference page: the storage its settings live in.
+ */
 package oracle.ide.panels;
 
 import oracle.javatools.data.PropertyStorage;
 
-/**
- * Stand-in for the IDE's context of a preference page: the storage its settings live in.
- */
 public class TraversableContext
 {
   private final PropertyStorage storage;

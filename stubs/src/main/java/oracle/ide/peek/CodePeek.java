@@ -1,3 +1,6 @@
+/**
+ * Stand-in for the IDE's code peek: a peek of source text under a label naming it.
+ */
 package oracle.ide.peek;
 
 import java.awt.BorderLayout;
@@ -10,9 +13,6 @@ import javax.swing.JTextArea;
 
 import oracle.ide.hover.HoverFlavor;
 
-/**
- * Stand-in for the IDE's code peek: a peek of source text under a label naming it.
- */
 public class CodePeek extends Peek
 {
   private final String text;

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the IDE's peek: a hover that shows a content component in a small palette beside a
+ * rectangle of its owner component. Nothing is shown while the owner is not on screen.
+ */
 package oracle.ide.peek;
 
 import java.awt.Point;
@@ -10,10 +14,6 @@ import oracle.ide.hover.Hover;
 import oracle.ide.hover.HoverFlavor;
 import oracle.javatools.ui.ghost.GhostPointingPalette;
 
-/**
- * Stand-in for the IDE's peek: a hover that shows a content component in a small palette beside a
- * rectangle of its owner component. Nothing is shown while the owner is not on screen.
- */
 public class Peek extends Hover
 {
   private final JComponent owner;

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for the IDE's peek factory.
+ */
 package oracle.ide.peek;
 
 import java.awt.Rectangle;
 
 import javax.swing.JComponent;
 
-/**
- * Stand-in for the IDE's peek factory.
- */
 public final class PeekHelper
 {
   private PeekHelper()

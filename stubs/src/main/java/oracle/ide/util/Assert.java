@@ -1,8 +1,8 @@
-package oracle.ide.util;
-
 /**
  * Stand-in for the IDE's assertion and error reporting helper.
  */
+package oracle.ide.util;
+
 public final class Assert
 {
   private Assert()

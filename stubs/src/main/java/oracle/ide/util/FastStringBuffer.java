@@ -1,8 +1,8 @@
-package oracle.ide.util;
-
 /**
  * Small working replacement of the IDE's unsynchronized string buffer.
  */
+package oracle.ide.util;
+
 public final class FastStringBuffer
 {
   private final StringBuilder text;

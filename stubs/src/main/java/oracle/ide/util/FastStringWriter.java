@@ -1,11 +1,11 @@
+/**
+ * Small working replacement of the IDE's PrintWriter that writes into a FastStringBuffer.
+ */
 package oracle.ide.util;
 
 import java.io.PrintWriter;
 import java.io.Writer;
 
-/**
- * Small working replacement of the IDE's PrintWriter that writes into a FastStringBuffer.
- */
 public final class FastStringWriter extends PrintWriter
 {
   private final FastStringBuffer buffer;

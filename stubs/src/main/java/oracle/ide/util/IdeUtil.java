@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the IDE's UI helpers.
+ */
 package oracle.ide.util;
 
 import javax.swing.SwingUtilities;
 
-/**
- * Stand-in for the IDE's UI helpers.
- */
 public final class IdeUtil
 {
   private IdeUtil()

@@ -1,3 +1,7 @@
+/**
+ * Small working replacement of the IDE's resource helpers: text and mnemonic from a label that
+ * marks its mnemonic with '&amp;'.
+ */
 package oracle.ide.util;
 
 import java.awt.Component;
@@ -7,10 +11,6 @@ import javax.swing.JLabel;
 
 import oracle.bali.share.nls.StringUtils;
 
-/**
- * Small working replacement of the IDE's resource helpers: text and mnemonic from a label that
- * marks its mnemonic with '&amp;'.
- */
 public final class ResourceUtils
 {
   private ResourceUtils()

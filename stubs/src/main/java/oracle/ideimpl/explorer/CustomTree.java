@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the IDE's explorer tree: shows each node's element by its label and icon, with the
+ * element's tooltip.
+ */
 package oracle.ideimpl.explorer;
 
 import java.awt.Component;
@@ -11,10 +15,6 @@ import javax.swing.tree.TreePath;
 
 import oracle.ide.model.Element;
 
-/**
- * Stand-in for the IDE's explorer tree: shows each node's element by its label and icon, with the
- * element's tooltip.
- */
 public class CustomTree extends JTree
 {
   /** Stand-in for the tip that shows a row's whole text; this tree shows none. */

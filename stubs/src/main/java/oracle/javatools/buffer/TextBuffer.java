@@ -1,11 +1,11 @@
-package oracle.javatools.buffer;
-
-import java.util.concurrent.locks.ReentrantReadWriteLock;
-
 /**
  * Small working replacement of the IDE's text buffer: the text of an open file behind a
  * read/write lock.
  */
+package oracle.javatools.buffer;
+
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
 public final class TextBuffer
 {
   private final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();

@@ -1,3 +1,7 @@
+/**
+ * Small working replacement of the IDE's settings structure: named values (numbers, booleans,
+ * strings, lists and nested structures). Every change of a value tells the structure's listeners.
+ */
 package oracle.javatools.data;
 
 import java.util.LinkedHashMap;
@@ -6,10 +10,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Small working replacement of the IDE's settings structure: named values (numbers, booleans,
- * strings, lists and nested structures). Every change of a value tells the structure's listeners.
- */
 public final class HashStructure
 {
   private final Map<String, Object> values = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
-package oracle.javatools.data;
-
 /**
  * Small working replacement of the IDE's base for typed views of a HashStructure.
  */
+package oracle.javatools.data;
+
 public abstract class HashStructureAdapter
 {
   protected final HashStructure _hash;

@@ -1,10 +1,10 @@
+/**
+ * Small working replacement of the IDE's list of stored values.
+ */
 package oracle.javatools.data;
 
 import java.util.ArrayList;
 
-/**
- * Small working replacement of the IDE's list of stored values.
- */
 public final class ListStructure extends ArrayList<Object>
 {
   public static ListStructure newInstance()

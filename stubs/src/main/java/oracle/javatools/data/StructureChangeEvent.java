@@ -1,11 +1,11 @@
-package oracle.javatools.data;
-
-import java.util.EventObject;
-
 /**
  * Small working replacement of the IDE's HashStructure change event; its source is the structure
  * and it names the changed key.
  */
+package oracle.javatools.data;
+
+import java.util.EventObject;
+
 public class StructureChangeEvent extends EventObject
 {
   private final String key;

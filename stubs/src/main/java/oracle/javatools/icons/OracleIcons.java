@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the IDE's icon library: blank 16x16 placeholder icons whose description names what
+ * they stand for.
+ */
 package oracle.javatools.icons;
 
 import java.awt.image.BufferedImage;
@@ -7,10 +11,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 
-/**
- * Stand-in for the IDE's icon library: blank 16x16 placeholder icons whose description names what
- * they stand for.
- */
 public final class OracleIcons
 {
   private static final Map<String, Icon> ICONS = new ConcurrentHashMap<>();

@@ -1,11 +1,11 @@
+/**
+ * Small working replacement of the IDE's iterator over an array.
+ */
 package oracle.javatools.util;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/**
- * Small working replacement of the IDE's iterator over an array.
- */
 public final class ArrayIterator implements Iterator
 {
   private final Object[] array;

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the IDE's "browse to type" service: it names, in the status line, the type whose
+ * name ends at the offset it gets in the context's file.
+ */
 package oracle.jdeveloper.browse;
 
 import oracle.ide.Context;
@@ -5,10 +9,6 @@ import oracle.ide.Ide;
 import oracle.ide.model.TextNode;
 import oracle.javatools.buffer.TextBuffer;
 
-/**
- * Stand-in for the IDE's "browse to type" service: it names, in the status line, the type whose
- * name ends at the offset it gets in the context's file.
- */
 public final class JavaBrowseSupport
 {
   private static final JavaBrowseSupport SINGLETON = new JavaBrowseSupport();

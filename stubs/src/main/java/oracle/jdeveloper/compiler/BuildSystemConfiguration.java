@@ -1,11 +1,11 @@
+/**
+ * Stand-in for the IDE's project build settings: the source level is the running JDK's.
+ */
 package oracle.jdeveloper.compiler;
 
 import oracle.ide.model.Project;
 import oracle.javatools.parser.java.v2.JdkVersion;
 
-/**
- * Stand-in for the IDE's project build settings: the source level is the running JDK's.
- */
 public final class BuildSystemConfiguration
 {
   private BuildSystemConfiguration()

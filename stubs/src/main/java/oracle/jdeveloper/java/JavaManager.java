@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the IDE's Java model service: the parsed file of an open node, parsed again when
+ * its text has changed.
+ */
 package oracle.jdeveloper.java;
 
 import java.net.URL;
@@ -11,10 +15,6 @@ import oracle.javatools.parser.java.v2.JavaParser;
 import oracle.javatools.parser.java.v2.model.SourceFile;
 import oracle.jdeveloper.compiler.BuildSystemConfiguration;
 
-/**
- * Stand-in for the IDE's Java model service: the parsed file of an open node, parsed again when
- * its text has changed.
- */
 public final class JavaManager
 {
   private static final JavaManager INSTANCE = new JavaManager();

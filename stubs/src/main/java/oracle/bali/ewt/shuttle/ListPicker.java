@@ -1,3 +1,7 @@
+/**
+ * Small working replacement of the IDE's list side of a shuttle: takes out the selected items and
+ * takes in items (kept sorted when asked).
+ */
 package oracle.bali.ewt.shuttle;
 
 import java.util.ArrayList;
@@ -9,10 +13,6 @@ import javax.swing.JList;
 import javax.swing.JScrollPane;
 import javax.swing.ListModel;
 
-/**
- * Small working replacement of the IDE's list side of a shuttle: takes out the selected items and
- * takes in items (kept sorted when asked).
- */
 public class ListPicker extends JScrollPane
 {
   protected final JList list;

@@ -1,11 +1,11 @@
+/**
+ * Small working replacement of the IDE's list side of a shuttle whose order the user sets.
+ */
 package oracle.bali.ewt.shuttle;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JList;
 
-/**
- * Small working replacement of the IDE's list side of a shuttle whose order the user sets.
- */
 public class ReorderableListPicker extends ListPicker
 {
   public ReorderableListPicker(JList list)

@@ -1,3 +1,8 @@
+/**
+ * Small working replacement of the IDE's shuttle: two lists with buttons that move the selected
+ * items from one to the other, and up/down buttons that reorder the selected side. Headers are
+ * added with the constraints "FromHeader" and "ToHeader".
+ */
 package oracle.bali.ewt.shuttle;
 
 import java.awt.BorderLayout;
@@ -7,11 +12,6 @@ import java.awt.GridLayout;
 import javax.swing.JButton;
 import javax.swing.JPanel;
 
-/**
- * Small working replacement of the IDE's shuttle: two lists with buttons that move the selected
- * items from one to the other, and up/down buttons that reorder the selected side. Headers are
- * added with the constraints "FromHeader" and "ToHeader".
- */
 public class Shuttle extends JPanel
 {
   private ListPicker fromPicker;

@@ -1,8 +1,8 @@
-package oracle.bali.share.nls;
-
 /**
  * Small working replacement of the IDE's string helpers: labels mark their mnemonic with '&amp;'.
  */
+package oracle.bali.share.nls;
+
 public final class StringUtils
 {
   private StringUtils()

@@ -1,3 +1,6 @@
+/**
+ * Stand-in for the IDE's HTML popup view: shows its provider's HTML.
+ */
 package oracle.javatools.editor.popup;
 
 import java.util.List;
@@ -5,9 +8,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.JEditorPane;
 
-/**
- * Stand-in for the IDE's HTML popup view: shows its provider's HTML.
- */
 public class HtmlPopupView extends JEditorPane
 {
   private final List<PopupEventListener> listeners = new CopyOnWriteArrayList<>();

@@ -1,3 +1,6 @@
+/**
+ * Stand-in for the IDE's ghost palette: a small undecorated window beside a component.
+ */
 package oracle.javatools.ui.ghost;
 
 import java.awt.BorderLayout;
@@ -7,9 +10,6 @@ import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.JWindow;
 
-/**
- * Stand-in for the IDE's ghost palette: a small undecorated window beside a component.
- */
 public class GhostPointingPalette extends JWindow
 {
   private final JPanel contentPanel = new JPanel(new BorderLayout());

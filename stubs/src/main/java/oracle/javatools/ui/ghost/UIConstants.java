@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the IDE's ghost window look: a client property key and the palette colors.
+ */
 package oracle.javatools.ui.ghost;
 
 import java.awt.Color;
 
-/**
- * Stand-in for the IDE's ghost window look: a client property key and the palette colors.
- */
 public final class UIConstants
 {
   public static final String VETO_CONVERSION = "ghost.vetoConversion";

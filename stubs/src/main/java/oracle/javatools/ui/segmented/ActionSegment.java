@@ -1,10 +1,10 @@
+/**
+ * Small working replacement of the IDE's segment of a segmented control, backed by an action.
+ */
 package oracle.javatools.ui.segmented;
 
 import javax.swing.Action;
 
-/**
- * Small working replacement of the IDE's segment of a segmented control, backed by an action.
- */
 public class ActionSegment<T extends Action>
 {
   private final T action;

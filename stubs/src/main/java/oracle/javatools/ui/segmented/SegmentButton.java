@@ -1,12 +1,12 @@
+/**
+ * Small working replacement of the IDE's button of one segment; it shows and sets the checked
+ * state of its segment's action.
+ */
 package oracle.javatools.ui.segmented;
 
 import javax.swing.Action;
 import javax.swing.JToggleButton;
 
-/**
- * Small working replacement of the IDE's button of one segment; it shows and sets the checked
- * state of its segment's action.
- */
 public class SegmentButton extends JToggleButton
 {
   public SegmentButton(Action action)

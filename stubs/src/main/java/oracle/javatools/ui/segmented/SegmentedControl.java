@@ -1,3 +1,7 @@
+/**
+ * Small working replacement of the IDE's segmented control: a row of toggle buttons, one per
+ * segment, of which one (SINGLE) or any number (MULTIPLE) can be checked.
+ */
 package oracle.javatools.ui.segmented;
 
 import java.awt.FlowLayout;
@@ -8,10 +12,6 @@ import javax.swing.Action;
 import javax.swing.ButtonGroup;
 import javax.swing.JPanel;
 
-/**
- * Small working replacement of the IDE's segmented control: a row of toggle buttons, one per
- * segment, of which one (SINGLE) or any number (MULTIPLE) can be checked.
- */
 public class SegmentedControl<T extends Action> extends JPanel
 {
   public enum SelectionType

@@ -1,11 +1,11 @@
+/**
+ * Stand-in for the IDE's element selector: tells which source element a view has selected.
+ */
 package oracle.jdeveloper.java.view;
 
 import oracle.ide.Context;
 import oracle.javatools.parser.java.v2.model.SourceElement;
 
-/**
- * Stand-in for the IDE's element selector: tells which source element a view has selected.
- */
 public interface JavaElementSelector<T>
 {
   SelectedElement getCurrentElement(Context context, T view);

@@ -1,10 +1,10 @@
+/**
+ * Stand-in for the IDE's Java code peek service: shows the peek.
+ */
 package oracle.jdevimpl.java.util;
 
 import oracle.ide.peek.CodePeek;
 
-/**
- * Stand-in for the IDE's Java code peek service: shows the peek.
- */
 public final class JavaCodePeek
 {
   private JavaCodePeek()

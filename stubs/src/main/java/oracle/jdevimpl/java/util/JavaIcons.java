@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the IDE's Java icons: a blank placeholder icon whose description names the kind of
+ * element, followed, when access icons are on, by its access and by static and final.
+ */
 package oracle.jdevimpl.java.util;
 
 import java.lang.reflect.Modifier;
@@ -9,10 +13,6 @@ import oracle.javatools.parser.java.v2.model.JavaElement;
 import oracle.javatools.parser.java.v2.model.SourceElement;
 import oracle.javatools.parser.java.v2.model.SourceHasModifiers;
 
-/**
- * Stand-in for the IDE's Java icons: a blank placeholder icon whose description names the kind of
- * element, followed, when access icons are on, by its access and by static and final.
- */
 public final class JavaIcons
 {
   private JavaIcons()

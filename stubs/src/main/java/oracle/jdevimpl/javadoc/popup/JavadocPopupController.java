@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the IDE's Javadoc popup service: the HTML of the element's own doc comment, or null
+ * where it has none.
+ */
 package oracle.jdevimpl.javadoc.popup;
 
 import oracle.ide.model.Project;
@@ -5,10 +9,6 @@ import oracle.javatools.editor.popup.HtmlContentProvider;
 import oracle.javatools.parser.java.v2.model.JavaHasType;
 import oracle.javatools.parser.java.v2.model.SourceElement;
 
-/**
- * Stand-in for the IDE's Javadoc popup service: the HTML of the element's own doc comment, or null
- * where it has none.
- */
 public final class JavadocPopupController
 {
   private JavadocPopupController()

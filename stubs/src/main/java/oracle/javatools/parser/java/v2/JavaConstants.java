@@ -1,9 +1,9 @@
-package oracle.javatools.parser.java.v2;
-
 /**
  * Replacement of the IDE's Java parser constants: the symbol kinds that the parser replacement
  * hands out through SourceElement.getSymbolKind.
  */
+package oracle.javatools.parser.java.v2;
+
 public interface JavaConstants
 {
   int SRC_FILE = 1;

@@ -1,12 +1,12 @@
+/**
+ * Replacement of the IDE's Java parser: parses a buffer's text for real by handing on to the JDK's
+ * compiler tree API (see SourceFile.parse).
+ */
 package oracle.javatools.parser.java.v2;
 
 import oracle.javatools.buffer.TextBuffer;
 import oracle.javatools.parser.java.v2.model.SourceFile;
 
-/**
- * Replacement of the IDE's Java parser: parses a buffer's text for real by handing on to the JDK's
- * compiler tree API (see SourceFile.parse).
- */
 public final class JavaParser
 {
   private JavaParser()

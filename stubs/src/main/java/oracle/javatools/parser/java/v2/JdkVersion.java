@@ -1,8 +1,8 @@
-package oracle.javatools.parser.java.v2;
-
 /**
  * Replacement of the IDE's Java language level: the release the parser replacement parses for.
  */
+package oracle.javatools.parser.java.v2;
+
 public final class JdkVersion
 {
   private final int release;

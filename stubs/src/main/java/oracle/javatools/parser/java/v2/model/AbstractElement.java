@@ -1,3 +1,7 @@
+/**
+ * Part of the parser replacement: what every parsed element shares (kind, offsets into the parsed
+ * text, parent, child elements, name and modifiers where it has them).
+ */
 package oracle.javatools.parser.java.v2.model;
 
 import java.io.PrintWriter;
@@ -5,10 +9,6 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Part of the parser replacement: what every parsed element shares (kind, offsets into the parsed
- * text, parent, child elements, name and modifiers where it has them).
- */
 abstract class AbstractElement implements SourceElement
 {
   final String src;

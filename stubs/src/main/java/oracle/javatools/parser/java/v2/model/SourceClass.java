@@ -1,13 +1,13 @@
+/**
+ * Replacement of the parser's class declaration (class, interface, enum, record or annotation
+ * type), with its supertypes and members in source order.
+ */
 package oracle.javatools.parser.java.v2.model;
 
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Replacement of the parser's class declaration (class, interface, enum, record or annotation
- * type), with its supertypes and members in source order.
- */
 public final class SourceClass extends AbstractElement implements SourceMember, SourceHasName, JavaHasType
 {
   /** The declaring keyword: class, interface, enum, record or @interface. */

@@ -1,11 +1,11 @@
-package oracle.javatools.parser.java.v2.model;
-
-import java.io.PrintWriter;
-
 /**
  * Replacement of the parser's source element: a piece of the parsed text with its kind (see
  * JavaConstants), character offsets (end exclusive), parent and printed forms.
  */
+package oracle.javatools.parser.java.v2.model;
+
+import java.io.PrintWriter;
+
 public interface SourceElement extends JavaElement
 {
   int getSymbolKind();

@@ -1,10 +1,10 @@
+/**
+ * Replacement of the parser's enum constant; it is implicitly public, static and final.
+ */
 package oracle.javatools.parser.java.v2.model;
 
 import java.io.PrintWriter;
 
-/**
- * Replacement of the parser's enum constant; it is implicitly public, static and final.
- */
 public final class SourceEnumConstant extends AbstractElement implements SourceMemberVariable
 {
   SourceEnumConstant(String src, int start, int end)

@@ -1,8 +1,8 @@
-package oracle.javatools.parser.java.v2.model;
-
 /**
  * Replacement of the parser's parse error: the compiler's message and the offsets it names.
  */
+package oracle.javatools.parser.java.v2.model;
+
 public final class SourceError
 {
   public static final SourceError[] EMPTY_ARRAY = new SourceError[0];

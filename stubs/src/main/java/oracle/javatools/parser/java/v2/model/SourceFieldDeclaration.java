@@ -1,12 +1,12 @@
+/**
+ * Replacement of the parser's field declaration: one type and modifiers shared by one or more
+ * variables ("int a, b;").
+ */
 package oracle.javatools.parser.java.v2.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Replacement of the parser's field declaration: one type and modifiers shared by one or more
- * variables ("int a, b;").
- */
 public final class SourceFieldDeclaration extends AbstractElement implements SourceMember, JavaHasType
 {
   SourceTypeReference type;

@@ -1,11 +1,11 @@
-package oracle.javatools.parser.java.v2.model;
-
-import java.io.PrintWriter;
-
 /**
  * Replacement of the parser's field variable: one variable of a field declaration, whose parent is
  * that declaration.
  */
+package oracle.javatools.parser.java.v2.model;
+
+import java.io.PrintWriter;
+
 public final class SourceFieldVariable extends AbstractElement implements SourceMemberVariable
 {
   SourceFieldVariable(String src, int start, int end)

@@ -1,3 +1,7 @@
+/**
+ * Replacement of the parser's compilation unit. parse() hands the buffer's text to the JDK's
+ * compiler (parse only) and turns its tree into these elements, with the compiler's syntax errors.
+ */
 package oracle.javatools.parser.java.v2.model;
 
 import java.net.URI;
@@ -29,10 +33,6 @@ import com.sun.source.util.Trees;
 
 import oracle.javatools.buffer.TextBuffer;
 
-/**
- * Replacement of the parser's compilation unit. parse() hands the buffer's text to the JDK's
- * compiler (parse only) and turns its tree into these elements, with the compiler's syntax errors.
- */
 public final class SourceFile extends AbstractElement
 {
   public enum ElementAtMask

@@ -1,10 +1,10 @@
+/**
+ * Replacement of the parser's method parameter: its type and name.
+ */
 package oracle.javatools.parser.java.v2.model;
 
 import java.io.PrintWriter;
 
-/**
- * Replacement of the parser's method parameter: its type and name.
- */
 public final class SourceFormalParameter extends AbstractElement implements SourceHasName
 {
   SourceTypeReference type;

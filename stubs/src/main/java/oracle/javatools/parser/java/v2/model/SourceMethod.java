@@ -1,12 +1,12 @@
+/**
+ * Replacement of the parser's method or constructor declaration (symbol kind 19 or 6).
+ */
 package oracle.javatools.parser.java.v2.model;
 
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Replacement of the parser's method or constructor declaration (symbol kind 19 or 6).
- */
 public final class SourceMethod extends AbstractElement implements SourceMember, SourceHasName, JavaHasType
 {
   final List<SourceTypeParameter> typeParameters = new ArrayList<>();

@@ -1,8 +1,8 @@
-package oracle.javatools.parser.java.v2.model;
-
 /**
  * Replacement of the parser's name element: the identifier (or dotted name) as written.
  */
+package oracle.javatools.parser.java.v2.model;
+
 public final class SourceName extends AbstractElement
 {
   SourceName(String src, int start, int end)

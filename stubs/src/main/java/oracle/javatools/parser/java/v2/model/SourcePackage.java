@@ -1,8 +1,8 @@
-package oracle.javatools.parser.java.v2.model;
-
 /**
  * Replacement of the parser's package declaration; its name is the dotted package name.
  */
+package oracle.javatools.parser.java.v2.model;
+
 public final class SourcePackage extends AbstractElement implements SourceHasName
 {
   SourcePackage(String src, int start, int end)
