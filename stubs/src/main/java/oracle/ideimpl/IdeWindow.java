@@ -135,12 +135,11 @@ public final class IdeWindow
     frame.add(status, BorderLayout.SOUTH);
     JMenuBar bar = new JMenuBar();
     JMenu preferences = new JMenu("Preferences");
-    List<Object[]> pages = manifest.newPages();
-    for (int i = 0; i < pages.size(); i++)
+    for (int i = 0; i < manifest.count("preferences-page"); i++)
     {
       final int index = i;
-      JMenuItem item = new JMenuItem((String)pages.get(i)[0]);
-      item.setToolTipText((String)pages.get(i)[1]);
+      JMenuItem item = new JMenuItem(manifest.label(manifest.attribute("preferences-page", i, "label-key")));
+      item.setToolTipText(manifest.label(manifest.attribute("preferences-page", i, "tags-key")));
       item.addActionListener(e -> PreferencesPanel.showDialog(frame, manifest.newPages(), index));
       preferences.add(item);
     }
