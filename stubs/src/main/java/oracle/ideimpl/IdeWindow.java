@@ -63,6 +63,7 @@ public final class IdeWindow
       public void insertUpdate(DocumentEvent e)
       {
         node.acquireTextBuffer().setText(editor.getText());
+        node.fireChanged();
       }
 
       public void removeUpdate(DocumentEvent e)

@@ -8,6 +8,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import javax.swing.SwingUtilities;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 import javax.swing.text.JTextComponent;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
@@ -41,6 +43,14 @@ public abstract class CodeExplorer implements Explorer
   protected CustomTree tree;
   private Context context;
   private ExplorerWindow owner;
+  /** Rebuilds the tree when the shown node's content changes. */
+  private final ChangeListener nodeListener = new ChangeListener()
+  {
+    public void stateChanged(ChangeEvent e)
+    {
+      scheduleRebuild();
+    }
+  };
 
   protected CodeExplorer()
   {
@@ -101,7 +111,7 @@ public abstract class CodeExplorer implements Explorer
 
   /**
    * Keeps the context; the tree is built again only when the context's node differs from the
-   * shown one.
+   * shown one. The explorer listens to the content of the node it shows.
    */
   public void setContext(Context context)
   {
@@ -109,6 +119,14 @@ public abstract class CodeExplorer implements Explorer
     Node newNode = context.getNode();
     if (newNode != node)
     {
+      if (node != null)
+      {
+        node.removeChangeListener(nodeListener);
+      }
+      if (newNode != null)
+      {
+        newNode.addChangeListener(nodeListener);
+      }
       node = newNode;
       project = context.getProject();
       buildElementTree(node);

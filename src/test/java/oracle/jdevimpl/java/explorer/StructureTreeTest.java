@@ -3,6 +3,7 @@ package oracle.jdevimpl.java.explorer;
 import static oracle.jdevimpl.java.explorer.StructureFixture.element;
 import static oracle.jdevimpl.java.explorer.StructureFixture.labels;
 import static oracle.jdevimpl.java.explorer.StructureFixture.node;
+import static oracle.jdevimpl.java.explorer.StructureFixture.onEdt;
 import static oracle.jdevimpl.java.explorer.StructureFixture.open;
 import static oracle.jdevimpl.java.explorer.StructureFixture.options;
 import static oracle.jdevimpl.java.explorer.StructureFixture.tree;
@@ -100,6 +101,20 @@ class StructureTreeTest
     ExplorerNode error = (ExplorerNode)node(window, "Errors").getChildAt(0);
     assertEquals(source.indexOf(';'), ((CodeElement)element(error)).getStartOffset());
     assertTrue(tree(window).isExpanded(new TreePath(node(window, "Errors").getPath())));
+  }
+
+  @Test
+  void treeFollowsTypingInTheEditorAndSyncFindsTheMovedMethod() throws Exception
+  {
+    options().setSync(true);
+    String source = "class Edit {\n  void walk() { }\n}\n";
+    IdeWindow window = open(dir, "Edit.java", source);
+
+    onEdt(() -> { window.getEditor().insert("  int extra; void hop() {}\n", source.indexOf("  void")); return null; });
+    StructureFixture.flush();
+    assertEquals(List.of("hop() : void", "walk() : void", "extra : int"), members(window));
+    onEdt(() -> { window.getEditor().setCaretPosition(window.getEditor().getText().indexOf("{ }")); return null; });
+    assertEquals("walk() : void", ToolbarTest.selected(window));
   }
 
   @Test

@@ -4,10 +4,16 @@
 package oracle.ide.model;
 
 import java.net.URL;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
 public class Node
 {
   private final URL url;
+  private final List<ChangeListener> listeners = new CopyOnWriteArrayList<>();
 
   public Node(URL url)
   {
@@ -24,5 +30,24 @@ public class Node
   {
     String path = url.getPath();
     return path.substring(path.lastIndexOf('/') + 1);
+  }
+
+  public void addChangeListener(ChangeListener listener)
+  {
+    listeners.add(listener);
+  }
+
+  public void removeChangeListener(ChangeListener listener)
+  {
+    listeners.remove(listener);
+  }
+
+  /** Tells the listeners that the node's content changed. */
+  public void fireChanged()
+  {
+    for (ChangeListener listener : listeners)
+    {
+      listener.stateChanged(new ChangeEvent(this));
+    }
   }
 }
