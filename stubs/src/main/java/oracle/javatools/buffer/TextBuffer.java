@@ -36,6 +36,20 @@ public final class TextBuffer
     return text.substring(offset, offset + length);
   }
 
+  /** The whole text, read under the read lock. */
+  public String getText()
+  {
+    readLock();
+    try
+    {
+      return text;
+    }
+    finally
+    {
+      readUnlock();
+    }
+  }
+
   /** Replaces the whole text, as the editor does after an edit. */
   public void setText(String newText)
   {

@@ -49,16 +49,7 @@ public final class JavaManager
       return null;
     }
     TextBuffer buffer = node.acquireTextBuffer();
-    buffer.readLock();
-    String text;
-    try
-    {
-      text = buffer.getString(0, buffer.getLength());
-    }
-    finally
-    {
-      buffer.readUnlock();
-    }
+    String text = buffer.getText();
     Object[] entry = parsed.get(buffer);
     if (entry == null || entry[0] != text)
     {

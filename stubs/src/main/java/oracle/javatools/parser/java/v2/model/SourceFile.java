@@ -56,16 +56,7 @@ public final class SourceFile extends AbstractElement
 
   public static SourceFile parse(TextBuffer buffer, int release)
   {
-    buffer.readLock();
-    String src;
-    try
-    {
-      src = buffer.getString(0, buffer.getLength());
-    }
-    finally
-    {
-      buffer.readUnlock();
-    }
+    String src = buffer.getText();
     SourceFile file = new SourceFile(buffer, src);
     JavaFileObject source = new SimpleJavaFileObject(URI.create("string:///Source.java"), JavaFileObject.Kind.SOURCE)
     {
