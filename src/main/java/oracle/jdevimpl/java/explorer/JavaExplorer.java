@@ -218,7 +218,14 @@ public class JavaExplorer extends CodeExplorer
          BuildSystemConfiguration.getInstance(projectToUse);
       JdkVersion jdkVersion =
          buildSystemConfiguration.getSourceJdkVersion();
-      rootSymbol = parse(textBuffer, jdkVersion);
+      try
+      {
+        rootSymbol = parse(textBuffer, jdkVersion);
+      }
+      finally
+      {
+        textNode.releaseTextBuffer();
+      }
     }
     return rootSymbol;
   }
@@ -1157,6 +1164,7 @@ public class JavaExplorer extends CodeExplorer
                     }
                     catch(Exception e)
                     {
+                      Assert.printStackTrace(e);
                     }
                   }
                 }

@@ -32,4 +32,9 @@ public class TextNode extends Node
   {
     return buffer;
   }
+
+  /** Gives back a buffer got from acquireTextBuffer; the stand-in keeps it for the node's life. */
+  public void releaseTextBuffer()
+  {
+  }
 }
