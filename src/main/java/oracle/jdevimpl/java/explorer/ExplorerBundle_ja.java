@@ -211,7 +211,7 @@ public class ExplorerBundle_ja extends ListResourceBundle {
     { LABEL_SORT_ACCESS, "\u30a2\u30af\u30bb\u30b9\u4fee\u98fe\u5b50\u3001\u6b21\u306b\u30a2\u30eb\u30d5\u30a1\u30d9\u30c3\u30c8\u9806(&S)"      },
     { LABEL_EXPAND_NODES, "\u6b21\u306e\u30d5\u30a9\u30eb\u30c0\u3068\u30af\u30e9\u30b9\u3092\u81ea\u52d5\u7684\u306b\u5c55\u958b:"      },
     { LABEL_EXPAND_ERRORS, "\u30a8\u30e9\u30fc\u30fb\u30d5\u30a9\u30eb\u30c0(&E)"      },
-    { LABEL_EXPAND_IMPORTS, "\u30a4\u30f3\u30dd\u30fc\u30c8\u30fb\u30d5\u30a9\u30eb\u30c0(&I)"      },
+    { LABEL_EXPAND_IMPORTS, "\u30a4\u30f3\u30dd\u30fc\u30c8\u30fb\u30d5\u30a9\u30eb\u30c0(&M)"      },
     { LABEL_EXPAND_PUBLIC_CLASS, "\u6700\u4e0a\u4f4d\u306epublic\u30af\u30e9\u30b9(&P)"      },
     { LABEL_EXPAND_PACKAGE_CLASS, "\u6700\u4e0a\u4f4d\u306epublic\u3067\u306a\u3044\u30af\u30e9\u30b9(&N)"      },
     { LABEL_EXPAND_INNER_CLASS, "\u5185\u90e8\u30af\u30e9\u30b9(&I)"      },
