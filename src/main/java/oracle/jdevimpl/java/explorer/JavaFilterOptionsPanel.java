@@ -454,10 +454,9 @@ public final class JavaFilterOptionsPanel
 
     add(checkbox_showFields, constraints);
 
-    // The last row of this column reuses y without incrementing it, so the following ++y moves to
-    // the next row only once.
+    // This column is one row shorter than the first, so the following ++y moves past both.
     constraints = new GridBagConstraints(
-                        1, y, 
+                        1, y++, 
                         1, 1, 
                         0.7, 0.0, 
                         GridBagConstraints.WEST, 
