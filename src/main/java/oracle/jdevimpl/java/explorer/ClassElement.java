@@ -570,10 +570,8 @@ public class ClassElement
         boolean expandedDefault =
                 isBitSet(options.getExpandedGroups(), groupFlag);
         String name = ExplorerBundle.get(nameIndex);
-        GroupFolder folder =
-                new GroupFolder(name, name,
-                                OracleIcons.getIcon("folder.png"), children, expandedDefault);
-        return folder;
+        return new GroupFolder(name, name,
+                               OracleIcons.getIcon("folder.png"), children, expandedDefault);
     }
 
     private static Comparator getSorter(JavaExplorerOptions options)

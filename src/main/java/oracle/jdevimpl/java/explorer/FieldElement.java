@@ -20,7 +20,7 @@ public class FieldElement extends ModifierElement implements PeekProvider {
         /*
          * Use the enclosing declaration of the field, if there is one
          */
-        SourceElement se = (symbol.getParent() == null) ? symbol : (SourceElement)symbol.getParent();
+        SourceElement se = (symbol.getParent() == null) ? symbol : symbol.getParent();
 
         /*
          * Calculate offsets for peeking

@@ -97,8 +97,7 @@ public abstract class JavaCodeElement extends CodeElement implements JavaConstan
 
   protected static String getName(SourceName nameSymbol) {
     if (nameSymbol != null) {
-      String name = nameSymbol.getValue();
-      return name;
+      return nameSymbol.getValue();
     } else {
       return "";
     }

@@ -170,8 +170,7 @@ public class JavaExplorer extends CodeExplorer
 
   protected String getAccessibleTitle(String nodeName)
   {
-    String title = ExplorerBundle.format("EXPLORER_TITLE", nodeName);
-    return title;
+    return ExplorerBundle.format("EXPLORER_TITLE", nodeName);
   }
 
   /**
@@ -232,17 +231,13 @@ public class JavaExplorer extends CodeExplorer
 
   private static JavaExplorerOptions getOptions()
   {
-    JavaExplorerOptions options =
-      JavaExplorerOptions.getInstance(Preferences.getPreferences());
-    return options;
+    return JavaExplorerOptions.getInstance(Preferences.getPreferences());
   }
 
   protected LeafElement buildElementTreeImpl(Node node)
   {
     SourceFile rootSymbol = getRootSymbol(node);
-    JavaRootFolder newRootElement = new JavaRootFolder(rootSymbol,
-                                                  getOptions());
-    return newRootElement;
+    return new JavaRootFolder(rootSymbol, getOptions());
   }
 
   /**
@@ -983,7 +978,7 @@ public class JavaExplorer extends CodeExplorer
         JavaCodeElement elem =
           (JavaCodeElement)containedObject;
         int startOffset =
-          JavaCodeElement.getStartOffset((SourceElement)selElement);
+          JavaCodeElement.getStartOffset(selElement);
         if (elem.getStartOffset() == startOffset)
         {
           tree.setSelectionPath(path);

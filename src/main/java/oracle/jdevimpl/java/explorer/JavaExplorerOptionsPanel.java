@@ -87,8 +87,7 @@ implements
      */
     private JavaExplorerOptions findOptions(TraversableContext tc)
     {
-        JavaExplorerOptions options = JavaExplorerOptions.getInstance(tc.getPropertyStorage());
-        return options;
+        return JavaExplorerOptions.getInstance(tc.getPropertyStorage());
     }
 
 	public void apply(ApplyEvent event)

@@ -62,10 +62,7 @@ public final class JavaFilterOptionsPanel
   {
     // Both loading and saving look up the options through the context's property storage, so they
     // read and write the same stored values.
-    JavaExplorerOptions options =
-      JavaExplorerOptions.getInstance(tc.getPropertyStorage());
-
-    return options;
+    return JavaExplorerOptions.getInstance(tc.getPropertyStorage());
   }
 
   /*

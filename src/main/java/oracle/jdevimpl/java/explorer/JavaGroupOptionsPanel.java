@@ -58,9 +58,7 @@ public final class JavaGroupOptionsPanel extends DefaultTraversablePanel
   }
 
   private JavaExplorerOptions findOptions(TraversableContext tc) {
-    JavaExplorerOptions options = JavaExplorerOptions
-      .getInstance(tc.getPropertyStorage());
-    return options;
+    return JavaExplorerOptions.getInstance(tc.getPropertyStorage());
   }
 
   /* ApplyListener methods */

@@ -74,7 +74,7 @@ public final class JavaRootFolder extends FolderElement {
 
     // imports header (if present)
     if (showImports) {
-      SourceImport[] imports = (SourceImport[]) (SourceImport[])rootSymbol
+      SourceImport[] imports = rootSymbol
         .getSourceImports()
         .toArray(SourceImport.EMPTY_ARRAY);
       int numImports = (imports != null) ? imports.length : 0;
@@ -95,7 +95,7 @@ public final class JavaRootFolder extends FolderElement {
 
     // parse errors
     if (showErrors) {
-      SourceError[] errors = (SourceError[]) (SourceError[])rootSymbol
+      SourceError[] errors = rootSymbol
         .getParseErrors()
         .toArray(SourceError.EMPTY_ARRAY);
       int numErrors = (errors != null) ? errors.length : 0;
@@ -108,7 +108,7 @@ public final class JavaRootFolder extends FolderElement {
     // allocate and return external view
     int numChildren = childList.size();
     // The array is sized exactly, so toArray fills it in place.
-    return (LeafElement[]) (LeafElement[]) childList.toArray(new LeafElement[numChildren]);
+    return (LeafElement[]) childList.toArray(new LeafElement[numChildren]);
   }
 
 }

@@ -20,10 +20,6 @@ public class LeafElementComparator
 
     String label1 = element1.getShortLabel();
     String label2 = element2.getShortLabel();
-    int len1 = label1.length();
-    int len2 = label2.length();
-    int len = Math.min(len1, len2);
-
     int result = label1.compareToIgnoreCase(label2);
     if (result == 0) {
       // tie-break case-sensitively

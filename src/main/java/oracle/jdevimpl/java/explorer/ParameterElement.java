@@ -12,8 +12,7 @@ public final class ParameterElement extends JavaCodeElement
 
   protected String getTooltipText(SourceElement symbol)
   {
-    String paramName = getDisplayText(symbol);
     // The tooltip is the bare display text, with no keyword prefix as packages have.
-    return paramName;
+    return getDisplayText(symbol);
   }
 }
