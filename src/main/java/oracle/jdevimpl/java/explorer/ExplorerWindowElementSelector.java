@@ -35,10 +35,10 @@ public final class ExplorerWindowElementSelector implements JavaElementSelector<
                 if (selectedNode instanceof JavaNode) {
                     // The element's start offset is the name offset where there is a name, and the
                     // nearest parser element there is taken as the selection.
-                    final int peekStartOff  = codeElement.getStartOffset();
+                    final int startOffset = codeElement.getStartOffset();
                     JavaManager jm = JavaManager.getAnyJavaManager(winCtx.getProject());
                     SourceFile compilationUnit = jm.getSourceFile(winCtx.getNode().getURL());
-                    SourceElement selectedElement = compilationUnit.getElementAt(peekStartOff, EnumSet.of(SourceFile.ElementAtMask.NEAREST));
+                    SourceElement selectedElement = compilationUnit.getElementAt(startOffset, EnumSet.of(SourceFile.ElementAtMask.NEAREST));
                     return JavaElementSelector.createSelectedSourceElement(selectedElement);
                 }
             }

@@ -658,12 +658,11 @@ public class JavaExplorer extends CodeExplorer
         {
           try
           {
-            // Looks up a separate action and hands it the context; this local shadows the static
-            // field of the same name.
-            IdeAction browseHierarchyAction = IdeAction.find("ojjb.BrowseHierarchy");
-            if (browseHierarchyAction != null)
+            // Looks up the type hierarchy action and hands it the context.
+            IdeAction typeHierarchyAction = IdeAction.find("ojjb.BrowseHierarchy");
+            if (typeHierarchyAction != null)
             {
-              browseHierarchyAction.performAction(context);
+              typeHierarchyAction.performAction(context);
             }
           }
           catch (Exception e)
