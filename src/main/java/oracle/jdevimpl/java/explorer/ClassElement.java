@@ -39,14 +39,14 @@ public class ClassElement
         LeafElement[] childElements = buildChildren(classSymbol, options);
         setChildren(childElements);
 
-        // A member class reads bit 0x10 of the expanded-folders option. Any other class reads bit
-        // 4 if it is public and bit 8 if not.
+        // A member class reads FOLDER_INNER_CLASS of the expanded-folders option. Any other class
+        // reads FOLDER_PUBLIC_CLASS if it is public and FOLDER_PACKAGE_CLASS if not.
         if (classSymbol.isMemberClass())
         {
             // Nested classes should be opened optionally.
             int expansionOptions = options.getExpandedFolders();
             boolean expandedByDefault =
-                    (expansionOptions & 0x10) != 0;
+                    (expansionOptions & JavaExplorerOptions.FOLDER_INNER_CLASS) != 0;
             setExpandedDefault(expandedByDefault);
         }
         else
@@ -57,8 +57,8 @@ public class ClassElement
             boolean isPublic = Modifier.isPublic(modifiers);
             int expansionOptions = options.getExpandedFolders();
             int flag = isPublic
-                       ? 4
-                       : 8;
+                       ? JavaExplorerOptions.FOLDER_PUBLIC_CLASS
+                       : JavaExplorerOptions.FOLDER_PACKAGE_CLASS;
             boolean expandedByDefault =
                     (expansionOptions & flag) != 0;
             setExpandedDefault(expandedByDefault);
@@ -117,20 +117,20 @@ public class ClassElement
                                           JavaExplorerOptions options)
     {
         int showOptions = options.getShowFilter();
-        boolean showExtendsImplements = isBitSet(showOptions, 8);
-        boolean showConstructors = isBitSet(showOptions, 32);
-        boolean showMethods = isBitSet(showOptions, 128);
-        boolean showFields = isBitSet(showOptions, 64);
-        boolean showInnerClasses = isBitSet(showOptions, 256);
+        boolean showExtendsImplements = isBitSet(showOptions, JavaExplorerOptions.SHOW_EXTENDS_IMPLEMENTS);
+        boolean showConstructors = isBitSet(showOptions, JavaExplorerOptions.SHOW_CONSTRUCTOR);
+        boolean showMethods = isBitSet(showOptions, JavaExplorerOptions.SHOW_METHOD);
+        boolean showFields = isBitSet(showOptions, JavaExplorerOptions.SHOW_FIELD);
+        boolean showInnerClasses = isBitSet(showOptions, JavaExplorerOptions.SHOW_INNER_CLASS);
 
         int hideOptions = options.getHideFilter();
-        boolean hidePublic = isBitSet(hideOptions, 1);
-        boolean hideProtected = isBitSet(hideOptions, 2);
-        boolean hidePrivate = isBitSet(hideOptions, 4);
-        boolean hidePackage = isBitSet(hideOptions, 8);
-        boolean hideFinal = isBitSet(hideOptions, 16);
-        boolean hideInstance = isBitSet(hideOptions, 32);
-        boolean hideStatic = isBitSet(hideOptions, 64);
+        boolean hidePublic = isBitSet(hideOptions, JavaExplorerOptions.HIDE_PUBLIC);
+        boolean hideProtected = isBitSet(hideOptions, JavaExplorerOptions.HIDE_PROTECTED);
+        boolean hidePrivate = isBitSet(hideOptions, JavaExplorerOptions.HIDE_PRIVATE);
+        boolean hidePackage = isBitSet(hideOptions, JavaExplorerOptions.HIDE_PACKAGE);
+        boolean hideFinal = isBitSet(hideOptions, JavaExplorerOptions.HIDE_FINAL);
+        boolean hideInstance = isBitSet(hideOptions, JavaExplorerOptions.HIDE_INSTANCE);
+        boolean hideStatic = isBitSet(hideOptions, JavaExplorerOptions.HIDE_STATIC);
 
         ArrayList childList = new ArrayList();
         try
@@ -184,7 +184,7 @@ public class ClassElement
                     // filter, not a filter of their own.
                     switch (memberType)
                     {
-                        case 5: // initializer
+                        case SRC_CLASS_INITIALIZER:
                             if (!showMethods)
                             {
                                 break;
@@ -192,7 +192,7 @@ public class ClassElement
 
                             childList.add(new InitializerElement((SourceClassInitializer) memberSymbol, options));
                             break;
-                        case 19: // method
+                        case SRC_METHOD:
                             if (!showMethods)
                             {
                                 break;
@@ -200,7 +200,7 @@ public class ClassElement
 
                             childList.add(new MethodElement((SourceMethod) memberSymbol, options));
                             break;
-                        case 6: // constructor
+                        case SRC_CONSTRUCTOR:
                             if (!showConstructors)
                             {
                                 break;
@@ -208,7 +208,7 @@ public class ClassElement
 
                             childList.add(new ConstructorElement((SourceMethod) memberSymbol, options));
                             break;
-                        case 9: // field declaration
+                        case SRC_FIELD_DECLARATION:
                             if (!showFields)
                             {
                                 break;
@@ -229,7 +229,7 @@ public class ClassElement
                             }
 
                             break;
-                        case 7: // enum constant
+                        case SRC_ENUM_CONSTANT:
                             if (!showFields)
                             {
                                 break;
@@ -237,7 +237,7 @@ public class ClassElement
 
                             childList.add(new FieldElement((SourceEnumConstant) memberSymbol, options));
                             break;
-                        case 3: // nested class
+                        case SRC_CLASS: // nested class
                             if (!showInnerClasses)
                             {
                                 break;
@@ -327,9 +327,9 @@ public class ClassElement
                     }
                 }
             }
-            // Any sort order other than 0, including access or type, sorts these entries
+            // Any sort order other than SORT_NONE, including access or type, sorts these entries
             // alphabetically.
-            if (options.getSortOrder() != 0)
+            if (options.getSortOrder() != JavaExplorerOptions.SORT_NONE)
             {
                 Collections.sort(baseList, new LeafElementComparator());
             }
@@ -353,7 +353,8 @@ public class ClassElement
     {
         // A null or empty group order, or an index past its end, leaves the list unchanged. Each
         // level groups by groups[groupIndex] and then regroups every folder's children by the next
-        // entry. For example, {2, 3} gives type folders that each hold access folders.
+        // entry. For example, {GROUP_TYPE, GROUP_ACCESS} gives type folders that each hold access
+        // folders.
         int numGroups = (groups != null ? groups.length : 0);
         if ((numGroups == 0) || (groupIndex >= numGroups))
         {
@@ -365,13 +366,13 @@ public class ClassElement
         List groupedList = childList; //by default, no grouping
         switch (group)
         {
-            case 2: // by type
+            case JavaExplorerOptions.GROUP_TYPE:
                 groupedList = buildTypeGroups(childList, options);
                 break;
-            case 1: // static/instance
+            case JavaExplorerOptions.GROUP_STATIC_INSTANCE:
                 groupedList = buildStaticInstanceGroups(childList, options);
                 break;
-            case 3: // by access
+            case JavaExplorerOptions.GROUP_ACCESS:
                 groupedList = buildAccessGroups(childList, options);
                 break;
             // An unknown group constant adds no folder level. The same list goes on to the next
@@ -424,10 +425,10 @@ public class ClassElement
 
         GroupFolder staticGroup =
                 buildGroupFolder("EXPLORER_STATIC_GROUP", staticList, options,
-                                 1);
+                                 JavaExplorerOptions.GROUPS_STATIC);
         GroupFolder instanceGroup =
                 buildGroupFolder("EXPLORER_INSTANCE_GROUP", instanceList, options,
-                                 2);
+                                 JavaExplorerOptions.GROUPS_INSTANCE);
 
         // The static list is reused to hold the result. The instance folder comes before the
         // static folder. An empty group yields null and is left out.
@@ -470,16 +471,16 @@ public class ClassElement
 
         GroupFolder constructorGroup =
                 buildGroupFolder("EXPLORER_CONSTRUCTOR_GROUP", constructorList, options,
-                                 256);
+                                 JavaExplorerOptions.GROUPS_CONSTRUCTORS);
         GroupFolder methodGroup =
                 buildGroupFolder("EXPLORER_METHOD_GROUP", methodList, options,
-                                 512);
+                                 JavaExplorerOptions.GROUPS_METHODS);
         GroupFolder fieldGroup =
                 buildGroupFolder("EXPLORER_FIELD_GROUP", fieldList, options,
-                                 1024);
+                                 JavaExplorerOptions.GROUPS_FIELDS);
         GroupFolder classGroup =
                 buildGroupFolder("EXPLORER_INNERCLASSES_GROUP", classList, options,
-                                 2048);
+                                 JavaExplorerOptions.GROUPS_INNER_CLASSES);
 
         constructorList.clear(); //reuse
         addIfNotNull(constructorGroup, constructorList);
@@ -522,16 +523,16 @@ public class ClassElement
 
         GroupFolder publicGroup =
                 buildGroupFolder("EXPLORER_PUBLIC_GROUP", publicList, options,
-                                 16);
+                                 JavaExplorerOptions.GROUPS_PUBLIC);
         GroupFolder protectedGroup =
                 buildGroupFolder("EXPLORER_PROTECTED_GROUP", protectedList, options,
-                                 32);
+                                 JavaExplorerOptions.GROUPS_PROTECTED);
         GroupFolder privateGroup =
                 buildGroupFolder("EXPLORER_PRIVATE_GROUP", privateList, options,
-                                 64);
+                                 JavaExplorerOptions.GROUPS_PRIVATE);
         GroupFolder packageGroup =
                 buildGroupFolder("EXPLORER_PACKAGE_GROUP", packageList, options,
-                                 128);
+                                 JavaExplorerOptions.GROUPS_PACKAGE);
 
         // The result keeps the AccessComparator rank order, with package before private.
         packageList.clear(); //reuse
@@ -565,8 +566,7 @@ public class ClassElement
 
         LeafElement[] children =
                 (LeafElement[])childList.toArray(new LeafElement[numChildren]);
-        // groupFlag is this group's bit in the expanded-groups option. Static uses 1, instance 2,
-        // access groups 16 to 128, and type groups 256 to 2048.
+        // groupFlag is this group's GROUPS_ bit in the expanded-groups option.
         boolean expandedDefault =
                 isBitSet(options.getExpandedGroups(), groupFlag);
         String name = ExplorerBundle.get(nameIndex);
@@ -576,16 +576,16 @@ public class ClassElement
 
     private static Comparator getSorter(JavaExplorerOptions options)
     {
-        // Sort order 0 means no sorting. Every value not listed, including 2, sorts by element
+        // SORT_NONE means no sorting. Every value not listed, including SORT_TYPE, sorts by element
         // type.
         int sortOrder = options.getSortOrder();
         switch (sortOrder)
         {
-            case 0: // unsorted
+            case JavaExplorerOptions.SORT_NONE:
                 return null;
-            case 1: // alphabetic
+            case JavaExplorerOptions.SORT_ALPHABETICAL:
                 return new LeafElementComparator();
-            case 3: // by access
+            case JavaExplorerOptions.SORT_ACCESS:
                 return new AccessComparator();
             default:
                 return new ElementTypeComparator();

@@ -43,6 +43,7 @@ import oracle.javatools.data.StructureChangeListener;
 import oracle.javatools.editor.popup.HtmlContentProvider;
 import oracle.javatools.editor.popup.HtmlPopupView;
 import oracle.javatools.editor.popup.PopupEventListener;
+import oracle.javatools.parser.java.v2.JavaConstants;
 import oracle.javatools.parser.java.v2.JavaParser;
 import oracle.javatools.parser.java.v2.JdkVersion;
 import oracle.javatools.parser.java.v2.model.JavaHasType;
@@ -248,19 +249,18 @@ public class JavaExplorer extends CodeExplorer
   {
     JavaExplorerOptions options = getOptions();
 
-    // Sort orders 1, 2 and 3 map to alpha, type and access; any other value falls back to
-    // location.
+    // Any sort order other than alphabetical, type and access falls back to location.
     int sortType = options.getSortOrder();
     int commandId = sortLocationAction.getCommandId();
     switch (sortType)
     {
-      case 1:
+      case JavaExplorerOptions.SORT_ALPHABETICAL:
         commandId = sortAlphaAction.getCommandId();
         break;
-      case 2:
+      case JavaExplorerOptions.SORT_TYPE:
         commandId = sortTypeAction.getCommandId();
         break;
-      case 3:
+      case JavaExplorerOptions.SORT_ACCESS:
         commandId = sortAccessAction.getCommandId();
         break;
     }
@@ -283,9 +283,8 @@ public class JavaExplorer extends CodeExplorer
 
     if (localShowMethodsAction != null)
     {
-      // Both bits of 160 (128 and 32) must be set: a show filter of 128 gives 128 & 160 = 128, so
-      // methods count as hidden.
-      int METHOD_FLAGS = 160;
+      // Both the method and the constructor bit must be set; methods alone count as hidden.
+      int METHOD_FLAGS = JavaExplorerOptions.SHOW_METHOD | JavaExplorerOptions.SHOW_CONSTRUCTOR;
       boolean methodsShowing = ( (showFilter & METHOD_FLAGS) ==
                                  METHOD_FLAGS);
       localShowMethodsAction.setState(methodsShowing);
@@ -293,7 +292,7 @@ public class JavaExplorer extends CodeExplorer
 
     if (localShowFieldsAction != null)
     {
-      int FIELD_FLAGS = 64;
+      int FIELD_FLAGS = JavaExplorerOptions.SHOW_FIELD;
       boolean fieldsShowing = ( (showFilter & FIELD_FLAGS) ==
                                 FIELD_FLAGS);
       localShowFieldsAction.setState(fieldsShowing);
@@ -303,7 +302,7 @@ public class JavaExplorer extends CodeExplorer
     {
       // This mask tests the hide filter, not the show filter, so it can equal FIELD_FLAGS without
       // clashing. Statics show while the bit is clear.
-      int STATIC_FLAGS = 64;
+      int STATIC_FLAGS = JavaExplorerOptions.HIDE_STATIC;
       boolean staticsShowing = ( (hideFilter & STATIC_FLAGS) !=
                                  STATIC_FLAGS);
       localShowStaticsAction.setState(staticsShowing);
@@ -311,11 +310,12 @@ public class JavaExplorer extends CodeExplorer
 
     if (localShowPublicOnlyAction != null)
     {
-      int PUBLIC_FLAGS = 1;
-      int NON_PUBLIC_FLAGS = 14;
+      int PUBLIC_FLAGS = JavaExplorerOptions.HIDE_PUBLIC;
+      int NON_PUBLIC_FLAGS = JavaExplorerOptions.HIDE_PROTECTED | JavaExplorerOptions.HIDE_PRIVATE |
+                             JavaExplorerOptions.HIDE_PACKAGE;
 
-      // Shown as checked only when bit 1 is clear and all of 14 is set: a hide filter of 14 gives
-      // (14 & 1) != 1 and (14 & 14) == 14.
+      // Shown as checked only when public is not hidden and protected, private and package all
+      // are.
       boolean publicShowing = ( (hideFilter &
                                  PUBLIC_FLAGS) !=
                                 PUBLIC_FLAGS);
@@ -679,22 +679,22 @@ public class JavaExplorer extends CodeExplorer
         commandId == sortTypeAction.getCommandId() ||
         commandId == sortAlphaAction.getCommandId())
     {
-      // Default 0 stands for location; the values written here are the ones updateToolbarActions
-      // reads back.
-      int sortOrder = 0;
+      // Location is stored as SORT_NONE; the values written here are the ones
+      // updateToolbarActions reads back.
+      int sortOrder = JavaExplorerOptions.SORT_NONE;
       if (commandId == sortAlphaAction.getCommandId())
       {
-        sortOrder = 1;
+        sortOrder = JavaExplorerOptions.SORT_ALPHABETICAL;
       }
       else
       if (commandId == sortTypeAction.getCommandId())
       {
-        sortOrder = 2;
+        sortOrder = JavaExplorerOptions.SORT_TYPE;
       }
       else
       if (commandId == sortAccessAction.getCommandId())
       {
-        sortOrder = 3;
+        sortOrder = JavaExplorerOptions.SORT_ACCESS;
       }
       JavaExplorerOptions options = getOptions();
       options.setSortOrder(sortOrder);
@@ -708,11 +708,11 @@ public class JavaExplorer extends CodeExplorer
 
       boolean state = action.getState();
 
-      // Methods use both bits of 160; e.g. turning methods off on a show filter of 224 gives 224 &
-      // ~160 = 64, keeping the fields bit.
+      // Methods use both the method and the constructor bit; turning methods off keeps the fields
+      // bit.
       int flag = (commandId == showFieldsAction.getCommandId() ?
-                  64 :
-                  160);
+                  JavaExplorerOptions.SHOW_FIELD :
+                  JavaExplorerOptions.SHOW_METHOD | JavaExplorerOptions.SHOW_CONSTRUCTOR);
 
       if (state)
       {
@@ -733,9 +733,9 @@ public class JavaExplorer extends CodeExplorer
 
       boolean state = action.getState();
 
-      int flag = 64;
+      int flag = JavaExplorerOptions.HIDE_STATIC;
 
-      // The toggle is inverted against the filter: showing statics clears bit 64 in the hide
+      // The toggle is inverted against the filter: showing statics clears HIDE_STATIC in the hide
       // filter, hiding sets it.
       if (state)
       {
@@ -756,11 +756,12 @@ public class JavaExplorer extends CodeExplorer
 
       boolean state = action.getState();
 
-      int publicFlags = 1;
-      int nonPublicFlags = 14;
+      int publicFlags = JavaExplorerOptions.HIDE_PUBLIC;
+      int nonPublicFlags = JavaExplorerOptions.HIDE_PROTECTED | JavaExplorerOptions.HIDE_PRIVATE |
+                           JavaExplorerOptions.HIDE_PACKAGE;
 
-      // Turning on clears bit 1 and sets 14, e.g. 1 becomes 14. Turning off clears only 14, so 78
-      // becomes 64 and other bits such as 64 survive.
+      // Turning on clears the public bit and sets the non-public bits. Turning off clears only the
+      // non-public bits, so other bits such as HIDE_STATIC survive.
       if (state)
       {
         hideFilter = hideFilter & ~publicFlags;
@@ -1095,8 +1096,8 @@ public class JavaExplorer extends CodeExplorer
               {
                 SourceElement element = sf.getElementAt(sOff);
                 
-                // Elements of symbol kind 71 are replaced by their parent before the type check.
-                if (element.getSymbolKind() == 71)
+                // A type reference is replaced by its parent before the type check.
+                if (element.getSymbolKind() == JavaConstants.SRC_TYPE_REFERENCE)
                   element = element.getParent();
                 
                 if (element instanceof JavaHasType)

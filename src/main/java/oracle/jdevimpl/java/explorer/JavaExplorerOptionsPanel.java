@@ -123,9 +123,8 @@ implements
 	}
 
 	/**
-	 * Copies stored settings into the controls. Folder expansion is a bit set: errors 1, imports
-	 * 2, public classes 4, package classes 8, inner classes 16. For example, 5 ticks errors and
-	 * public classes.
+	 * Copies stored settings into the controls. Folder expansion is a set of FOLDER_ bits, one per
+	 * checkbox.
 	 */
 	void loadSettingsFrom(JavaExplorerOptions options)
 	{
@@ -133,11 +132,11 @@ implements
 		int expandFlags	= options.getExpandedFolders();
 
 		// bit flags of the folders to expand
-		boolean	expandErrors			= isBitSet(expandFlags, 1);
-		boolean	expandImports			= isBitSet(expandFlags, 2);
-		boolean	expandPublicClasses		= isBitSet(expandFlags, 4);
-		boolean	expandPackageClasses	= isBitSet(expandFlags, 8);
-		boolean	expandInnerClasses		= isBitSet(expandFlags, 16);
+		boolean	expandErrors			= isBitSet(expandFlags, JavaExplorerOptions.FOLDER_ERRORS);
+		boolean	expandImports			= isBitSet(expandFlags, JavaExplorerOptions.FOLDER_IMPORTS);
+		boolean	expandPublicClasses		= isBitSet(expandFlags, JavaExplorerOptions.FOLDER_PUBLIC_CLASS);
+		boolean	expandPackageClasses	= isBitSet(expandFlags, JavaExplorerOptions.FOLDER_PACKAGE_CLASS);
+		boolean	expandInnerClasses		= isBitSet(expandFlags, JavaExplorerOptions.FOLDER_INNER_CLASS);
 
 		boolean showAccessIcons			= options.getShowAccessIcons();
 
@@ -147,13 +146,13 @@ implements
 		JRadioButton radioToCheck = null;
 		switch(sortOrder)
 		{
-		case 0 :
+		case JavaExplorerOptions.SORT_NONE:
 			radioToCheck = radio_sortNone;
 			break;
-		case 1:
+		case JavaExplorerOptions.SORT_ALPHABETICAL:
 			radioToCheck = radio_sortAlphabetically;
 			break;
-		case 3:
+		case JavaExplorerOptions.SORT_ACCESS:
 			radioToCheck = radio_sortAccess;
 			break;
 		default:
@@ -183,24 +182,22 @@ implements
 		// expand option;
 		int expandFlags = 0;
 		// These bits must match the ones read in loadSettingsFrom, or a save/load round trip would
-		// tick different boxes. Bits the panel does not show are dropped, so a stored 37 comes
-		// back as 5.
-		if (checkbox_expandErrors.isSelected())  	  expandFlags |= 1; 
+		// tick different boxes. Bits the panel does not show are dropped.
+		if (checkbox_expandErrors.isSelected())  	  expandFlags |= JavaExplorerOptions.FOLDER_ERRORS;
 
-		if (checkbox_expandImports.isSelected())       expandFlags |= 2; 
-		if (checkbox_expandPublicClasses.isSelected()) expandFlags |= 4; 
-		if (checkbox_expandPackageClasses.isSelected()) expandFlags |= 8; 
-		if (checkbox_expandInnerClasses.isSelected()) expandFlags |= 0x10; 
+		if (checkbox_expandImports.isSelected())       expandFlags |= JavaExplorerOptions.FOLDER_IMPORTS;
+		if (checkbox_expandPublicClasses.isSelected()) expandFlags |= JavaExplorerOptions.FOLDER_PUBLIC_CLASS;
+		if (checkbox_expandPackageClasses.isSelected()) expandFlags |= JavaExplorerOptions.FOLDER_PACKAGE_CLASS;
+		if (checkbox_expandInnerClasses.isSelected()) expandFlags |= JavaExplorerOptions.FOLDER_INNER_CLASS;
 
 
 		// sort option; sorting by type unless another radio is selected
-		int sortOrder = 2;
-		// Codes are 0 none, 1 alphabetical, 2 type, 3 access. The chain assumes at most one radio
-		// is selected, which the ButtonGroup ensures. An unrecognised stored code is shown as type
-		// and saved back as 2.
-		if (radio_sortNone.isSelected()) sortOrder = 0;
-		else if (radio_sortAlphabetically.isSelected()) sortOrder = 1;
-		else if (radio_sortAccess.isSelected()) sortOrder = 3;
+		int sortOrder = JavaExplorerOptions.SORT_TYPE;
+		// The chain assumes at most one radio is selected, which the ButtonGroup ensures. An
+		// unrecognised stored code is shown as type and saved back as SORT_TYPE.
+		if (radio_sortNone.isSelected()) sortOrder = JavaExplorerOptions.SORT_NONE;
+		else if (radio_sortAlphabetically.isSelected()) sortOrder = JavaExplorerOptions.SORT_ALPHABETICAL;
+		else if (radio_sortAccess.isSelected()) sortOrder = JavaExplorerOptions.SORT_ACCESS;
 
 
 		// show access icons
@@ -301,8 +298,8 @@ implements
 
 		constraints = new GridBagConstraints(0,3,1,1, 1.0, 0.0,
 											 GridBagConstraints.WEST, GridBagConstraints.NONE, indentedInsets, 0,0);
-		// On screen, type comes above access, matching codes 2 and 3, even though fields and group
-		// list access first.
+		// On screen, type comes above access, matching SORT_TYPE and SORT_ACCESS, even though fields
+		// and group list access first.
 		panel_sort.add(radio_sortType, constraints);
 
 		constraints = new GridBagConstraints(0,4,1,1, 1.0, 0.0,

@@ -108,35 +108,35 @@ public final class JavaFilterOptionsPanel
     int showFlags = options.getShowFilter();
     int hideFlags = options.getHideFilter();
 
-    // The bit values must match saveSettingsTo exactly. Methods use 128 and fields use 64, so the
+    // The bit values must match saveSettingsTo exactly. SHOW_METHOD is above SHOW_FIELD, so the
     // bit order differs from the checkbox order. If these two methods drift apart, a setting comes
     // back on a different checkbox after a round trip.
-    boolean showErrors  = isBitSet(showFlags, 1);
-    boolean showPackage = isBitSet(showFlags, 2);
-    boolean showImports = isBitSet(showFlags, 4);
+    boolean showErrors  = isBitSet(showFlags, JavaExplorerOptions.SHOW_ERRORS);
+    boolean showPackage = isBitSet(showFlags, JavaExplorerOptions.SHOW_PACKAGE);
+    boolean showImports = isBitSet(showFlags, JavaExplorerOptions.SHOW_IMPORT);
     boolean showExtendsImplements =
-              isBitSet(showFlags, 8);
+              isBitSet(showFlags, JavaExplorerOptions.SHOW_EXTENDS_IMPLEMENTS);
     
     boolean showClasses      = 
-              isBitSet(showFlags, 16);
+              isBitSet(showFlags, JavaExplorerOptions.SHOW_CLASS);
     boolean showConstructors = 
-              isBitSet(showFlags, 32);
+              isBitSet(showFlags, JavaExplorerOptions.SHOW_CONSTRUCTOR);
     boolean showMethods      = 
-              isBitSet(showFlags, 128);
+              isBitSet(showFlags, JavaExplorerOptions.SHOW_METHOD);
     boolean showFields       = 
-              isBitSet(showFlags, 64);
+              isBitSet(showFlags, JavaExplorerOptions.SHOW_FIELD);
     boolean showInnerClasses = 
-              isBitSet(showFlags, 256);
+              isBitSet(showFlags, JavaExplorerOptions.SHOW_INNER_CLASS);
 
-    boolean hidePublic    = isBitSet(hideFlags, 1);
-    boolean hideProtected = isBitSet(hideFlags, 2);
-    boolean hidePrivate   = isBitSet(hideFlags, 4);
-    boolean hidePackage   = isBitSet(hideFlags, 8);
-    // The hide bits are likewise out of checkbox order: static is 64, instance is 32 and final is
-    // 16, matching saveSettingsTo.
-    boolean hideStatic    = isBitSet(hideFlags, 64);
-    boolean hideInstance  = isBitSet(hideFlags, 32);
-    boolean hideFinal     = isBitSet(hideFlags, 16);
+    boolean hidePublic    = isBitSet(hideFlags, JavaExplorerOptions.HIDE_PUBLIC);
+    boolean hideProtected = isBitSet(hideFlags, JavaExplorerOptions.HIDE_PROTECTED);
+    boolean hidePrivate   = isBitSet(hideFlags, JavaExplorerOptions.HIDE_PRIVATE);
+    boolean hidePackage   = isBitSet(hideFlags, JavaExplorerOptions.HIDE_PACKAGE);
+    // The hide bits are likewise out of checkbox order: static above instance above final,
+    // matching saveSettingsTo.
+    boolean hideStatic    = isBitSet(hideFlags, JavaExplorerOptions.HIDE_STATIC);
+    boolean hideInstance  = isBitSet(hideFlags, JavaExplorerOptions.HIDE_INSTANCE);
+    boolean hideFinal     = isBitSet(hideFlags, JavaExplorerOptions.HIDE_FINAL);
 
     checkbox_showErrors.setSelected(showErrors);
     checkbox_showPackage.setSelected(showPackage);
@@ -165,91 +165,90 @@ public final class JavaFilterOptionsPanel
     throws TraversalException
   {
     // The masks start at zero and are written whole, so any bit in the stored filters that has no
-    // checkbox here is cleared on save. For example, checking only errors and methods gives 1 |
-    // 0x80 = 129.
+    // checkbox here is cleared on save.
     int showFlags = 0;
 
     if (checkbox_showErrors.isSelected())
     {
-      showFlags |= 1;
+      showFlags |= JavaExplorerOptions.SHOW_ERRORS;
     }
     
     if (checkbox_showPackage.isSelected())
     {
-      showFlags |= 2;
+      showFlags |= JavaExplorerOptions.SHOW_PACKAGE;
     }
 
     if (checkbox_showImports.isSelected())
     {
-      showFlags |= 4;
+      showFlags |= JavaExplorerOptions.SHOW_IMPORT;
     }
 
     if (checkbox_showExtendsImplements.isSelected())
     {
-      showFlags |= 8;
+      showFlags |= JavaExplorerOptions.SHOW_EXTENDS_IMPLEMENTS;
     }
     
     if (checkbox_showClasses.isSelected())
     {
-      showFlags |= 0x10;
+      showFlags |= JavaExplorerOptions.SHOW_CLASS;
     }
 
     if (checkbox_showConstructors.isSelected())
     {
-      showFlags |= 0x20;
+      showFlags |= JavaExplorerOptions.SHOW_CONSTRUCTOR;
     }
 
     if (checkbox_showMethods.isSelected())
     {
-      showFlags |= 0x80;
+      showFlags |= JavaExplorerOptions.SHOW_METHOD;
     }
 
     if (checkbox_showFields.isSelected())
     {
-      showFlags |= 0x40;
+      showFlags |= JavaExplorerOptions.SHOW_FIELD;
     }
 
     if (checkbox_showInnerClasses.isSelected())
     {
-      showFlags |= 0x100;
+      showFlags |= JavaExplorerOptions.SHOW_INNER_CLASS;
     }    
 
     int hideFlags = 0;
 
     if (checkbox_hidePublic.isSelected())
     {
-      hideFlags |= 1;
+      hideFlags |= JavaExplorerOptions.HIDE_PUBLIC;
     }
     
     if (checkbox_hideProtected.isSelected())
     {
-      hideFlags |= 2;
+      hideFlags |= JavaExplorerOptions.HIDE_PROTECTED;
     }
 
     if (checkbox_hidePrivate.isSelected())
     {
-      hideFlags |= 4;
+      hideFlags |= JavaExplorerOptions.HIDE_PRIVATE;
     }
 
     if (checkbox_hidePackage.isSelected())
     {
-      hideFlags |= 8;
+      hideFlags |= JavaExplorerOptions.HIDE_PACKAGE;
     }
 
-    // Static is 0x40 and instance is 0x20, the same values loadSettingsFrom tests.
+    // The same bits that loadSettingsFrom tests.
     if (checkbox_hideStatic.isSelected())
     {
-      hideFlags |= 0x40;
+      hideFlags |= JavaExplorerOptions.HIDE_STATIC;
     }
 
     if (checkbox_hideInstance.isSelected())
     {
-      hideFlags |= 0x20;
+      hideFlags |= JavaExplorerOptions.HIDE_INSTANCE;
     }
 
     if (checkbox_hideFinal.isSelected())
     {
-      hideFlags |= 0x10;
+      hideFlags |= JavaExplorerOptions.HIDE_FINAL;
     }
 
     options.setShowFilter(showFlags);

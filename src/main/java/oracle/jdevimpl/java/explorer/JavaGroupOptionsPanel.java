@@ -92,19 +92,17 @@ public final class JavaGroupOptionsPanel extends DefaultTraversablePanel
   void loadSettingsFrom(JavaExplorerOptions options) {
     // bitflags
     int groupFlags = options.getExpandedGroups();
-    // Bit layout, mirrored in saveSettingsTo: 0x1 static, 0x2 instance, 0x10 public, 0x20
-    // protected, 0x40 private, 0x80 package, 0x100 constructors, 0x200 methods, 0x400 fields,
-    // 0x800 inner classes. For example 0x311 expands constructors, methods, public and static.
-    boolean expandConstructors = isBitSet(groupFlags, 256);
-    boolean expandMethods = isBitSet(groupFlags, 512);
-    boolean expandFields = isBitSet(groupFlags, 1024);
-    boolean expandInnerClasses = isBitSet(groupFlags, 2048);
-    boolean expandPublic = isBitSet(groupFlags, 16);
-    boolean expandProtected = isBitSet(groupFlags, 32);
-    boolean expandPrivate = isBitSet(groupFlags, 64);
-    boolean expandPackage = isBitSet(groupFlags, 128);
-    boolean expandStatic = isBitSet(groupFlags, 1);
-    boolean expandInstance = isBitSet(groupFlags, 2);
+    // One GROUPS_ bit per checkbox, mirrored in saveSettingsTo.
+    boolean expandConstructors = isBitSet(groupFlags, JavaExplorerOptions.GROUPS_CONSTRUCTORS);
+    boolean expandMethods = isBitSet(groupFlags, JavaExplorerOptions.GROUPS_METHODS);
+    boolean expandFields = isBitSet(groupFlags, JavaExplorerOptions.GROUPS_FIELDS);
+    boolean expandInnerClasses = isBitSet(groupFlags, JavaExplorerOptions.GROUPS_INNER_CLASSES);
+    boolean expandPublic = isBitSet(groupFlags, JavaExplorerOptions.GROUPS_PUBLIC);
+    boolean expandProtected = isBitSet(groupFlags, JavaExplorerOptions.GROUPS_PROTECTED);
+    boolean expandPrivate = isBitSet(groupFlags, JavaExplorerOptions.GROUPS_PRIVATE);
+    boolean expandPackage = isBitSet(groupFlags, JavaExplorerOptions.GROUPS_PACKAGE);
+    boolean expandStatic = isBitSet(groupFlags, JavaExplorerOptions.GROUPS_STATIC);
+    boolean expandInstance = isBitSet(groupFlags, JavaExplorerOptions.GROUPS_INSTANCE);
 
     // group order
     int[] groups = options.getGroupOrder();
@@ -125,16 +123,16 @@ public final class JavaGroupOptionsPanel extends DefaultTraversablePanel
       for (int i = 0; i < numGroups; ++i) {
         int group = groups[i];
         String groupItem = null;
-        // Group codes: 3 access, 2 type, 1 static/instance, the same mapping saveSettingsTo uses.
-        // For example [3, 1] selects access then static/instance and leaves type available.
+        // The same mapping of GROUP_ codes to labels that saveSettingsTo uses. For example
+        // [GROUP_ACCESS, GROUP_STATIC_INSTANCE] leaves type available.
         switch (group) {
-        case 3:
+        case JavaExplorerOptions.GROUP_ACCESS:
           groupItem = group_access;
           break;
-        case 2:
+        case JavaExplorerOptions.GROUP_TYPE:
           groupItem = group_type;
           break;
-        case 1:
+        case JavaExplorerOptions.GROUP_STATIC_INSTANCE:
           groupItem = group_staticInstance;
           break;
         default:
@@ -195,32 +193,31 @@ public final class JavaGroupOptionsPanel extends DefaultTraversablePanel
   }
 
   /**
-   * Each flag value must equal the decimal constant read in loadSettingsFrom (0x100 = 256, 0x10 =
-   * 16, and so on). Otherwise a setting will not round-trip.
+   * Each flag must be the one read in loadSettingsFrom. Otherwise a setting will not round-trip.
    */
   void saveSettingsTo(JavaExplorerOptions options)
     throws TraversalException {
 
     // compute bitflags
-    int groupFlags = (checkbox_expandConstructors.isSelected()) ? 0x100
+    int groupFlags = (checkbox_expandConstructors.isSelected()) ? JavaExplorerOptions.GROUPS_CONSTRUCTORS
                                                                : 0;
-    groupFlags |= (checkbox_expandMethods.isSelected()) ? 0x200
+    groupFlags |= (checkbox_expandMethods.isSelected()) ? JavaExplorerOptions.GROUPS_METHODS
                                                        : 0;
-    groupFlags |= (checkbox_expandFields.isSelected()) ? 0x400
+    groupFlags |= (checkbox_expandFields.isSelected()) ? JavaExplorerOptions.GROUPS_FIELDS
                                                       : 0;
-    groupFlags |= (checkbox_expandInnerClasses.isSelected()) ? 0x800
+    groupFlags |= (checkbox_expandInnerClasses.isSelected()) ? JavaExplorerOptions.GROUPS_INNER_CLASSES
                                                             : 0;
-    groupFlags |= (checkbox_expandPublic.isSelected()) ? 0x10
+    groupFlags |= (checkbox_expandPublic.isSelected()) ? JavaExplorerOptions.GROUPS_PUBLIC
                                                       : 0;
-    groupFlags |= (checkbox_expandProtected.isSelected()) ? 0x20
+    groupFlags |= (checkbox_expandProtected.isSelected()) ? JavaExplorerOptions.GROUPS_PROTECTED
                                                          : 0;
-    groupFlags |= (checkbox_expandPrivate.isSelected()) ? 0x40
+    groupFlags |= (checkbox_expandPrivate.isSelected()) ? JavaExplorerOptions.GROUPS_PRIVATE
                                                        : 0;
-    groupFlags |= (checkbox_expandPackage.isSelected()) ? 0x80
+    groupFlags |= (checkbox_expandPackage.isSelected()) ? JavaExplorerOptions.GROUPS_PACKAGE
                                                        : 0;
-    groupFlags |= (checkbox_expandStatic.isSelected()) ? 1
+    groupFlags |= (checkbox_expandStatic.isSelected()) ? JavaExplorerOptions.GROUPS_STATIC
                                                       : 0;
-    groupFlags |= (checkbox_expandInstance.isSelected()) ? 2
+    groupFlags |= (checkbox_expandInstance.isSelected()) ? JavaExplorerOptions.GROUPS_INSTANCE
                                                         : 0;
 
     // compute grouping order
@@ -233,11 +230,11 @@ public final class JavaGroupOptionsPanel extends DefaultTraversablePanel
       // Matching is by identity (==), which relies on the list holding the same String instances
       // created in initializeComponent. An equal string from elsewhere would reach the exception.
       if (selectedGroup == group_access) {
-        groups[i] = 3;
+        groups[i] = JavaExplorerOptions.GROUP_ACCESS;
       } else if (selectedGroup == group_staticInstance) {
-        groups[i] = 1;
+        groups[i] = JavaExplorerOptions.GROUP_STATIC_INSTANCE;
       } else if (selectedGroup == group_type) {
-        groups[i] = 2;
+        groups[i] = JavaExplorerOptions.GROUP_TYPE;
       } else {
         // A null element would throw NullPointerException here instead.
         throw new IllegalStateException("unknown group: "

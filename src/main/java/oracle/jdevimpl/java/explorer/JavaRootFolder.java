@@ -32,14 +32,13 @@ public final class JavaRootFolder extends FolderElement {
 
     // build options (reflect user's showFilter and sortOrder)
     int showOptions = options.getShowFilter();
-    // Show-filter bits used here: 1 errors, 2 package, 4 imports, 16 classes.
-    boolean showErrors = JavaCodeElement.isBitSet(showOptions, 1);
-    boolean showPackage = JavaCodeElement.isBitSet(showOptions, 2);
-    boolean showImports = JavaCodeElement.isBitSet(showOptions, 4);
-    boolean showClasses = JavaCodeElement.isBitSet(showOptions, 16);
+    boolean showErrors = JavaCodeElement.isBitSet(showOptions, JavaExplorerOptions.SHOW_ERRORS);
+    boolean showPackage = JavaCodeElement.isBitSet(showOptions, JavaExplorerOptions.SHOW_PACKAGE);
+    boolean showImports = JavaCodeElement.isBitSet(showOptions, JavaExplorerOptions.SHOW_IMPORT);
+    boolean showClasses = JavaCodeElement.isBitSet(showOptions, JavaExplorerOptions.SHOW_CLASS);
 
-    // Any nonzero sort order sorts by label; zero keeps source order.
-    boolean sortChildren = (options.getSortOrder() != 0);
+    // Any sort order but SORT_NONE sorts by label; SORT_NONE keeps source order.
+    boolean sortChildren = (options.getSortOrder() != JavaExplorerOptions.SORT_NONE);
     Comparator comparatorToUse = (sortChildren) ? new LeafElementComparator()
                                                 : null;
 
