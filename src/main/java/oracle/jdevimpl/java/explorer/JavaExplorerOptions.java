@@ -94,11 +94,11 @@ public final class JavaExplorerOptions extends HashStructureAdapter implements C
      */
     ////////////////////////////////////////////////////////////////////
 
-    public static final int FOLDER_ERRORS = 1;
     /**
      * Bit flags that are combined with OR; FOLDER_ALL is 31 and the default, public and package
      * classes, is 12.
      */
+    public static final int FOLDER_ERRORS = 1;
     public static final int FOLDER_IMPORTS = 2;
     public static final int FOLDER_PUBLIC_CLASS = 4;
     public static final int FOLDER_PACKAGE_CLASS = 8;
@@ -137,10 +137,10 @@ public final class JavaExplorerOptions extends HashStructureAdapter implements C
      */
     ////////////////////////////////////////////////////////////////////
 
-    public static final int SHOW_ERRORS = 1;
     /**
      * Bit flags; SHOW_ALL is 511 and is also the default, so everything shows until filtered.
      */
+    public static final int SHOW_ERRORS = 1;
     public static final int SHOW_PACKAGE = 2;
     public static final int SHOW_IMPORT = 4;
     public static final int SHOW_EXTENDS_IMPLEMENTS = 8;
@@ -181,10 +181,10 @@ public final class JavaExplorerOptions extends HashStructureAdapter implements C
      */
     ////////////////////////////////////////////////////////////////////
 
-    public static final int HIDE_PUBLIC = 1;
     /**
      * Bit flags; HIDE_ALL is 127 and the default 0 hides nothing.
      */
+    public static final int HIDE_PUBLIC = 1;
     public static final int HIDE_PROTECTED = 2;
     public static final int HIDE_PRIVATE = 4;
     public static final int HIDE_PACKAGE = 8;
@@ -226,11 +226,11 @@ public final class JavaExplorerOptions extends HashStructureAdapter implements C
      */
     ////////////////////////////////////////////////////////////////////
 
-    public static final int GROUP_STATIC_INSTANCE = 1;
     /**
      * GROUP_ values are entries of the group order list, not bit flags; GROUPS_ values below are
      * bit flags.
      */
+    public static final int GROUP_STATIC_INSTANCE = 1;
     public static final int GROUP_TYPE = 2;
     public static final int GROUP_ACCESS = 3;
 
