@@ -30,7 +30,7 @@ import oracle.ide.peek.Peek;
 import oracle.ideimpl.IdeWindow;
 import oracle.ideimpl.explorer.CustomTree;
 
-/** Job 8: resting the mouse on a Structure node peeks at its source or its Javadoc. */
+/** Resting the mouse on a Structure node peeks at its source or its Javadoc. */
 class HoverTest
 {
   static final String METHOD = "public int area(int scale) {\n    return scale * 2;\n  }";

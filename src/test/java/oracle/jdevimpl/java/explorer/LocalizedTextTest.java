@@ -13,7 +13,7 @@ import org.junit.jupiter.api.io.TempDir;
 import oracle.ide.controller.IdeAction;
 import oracle.ideimpl.IdeWindow;
 
-/** Job 15: in a German session the tree, title and actions speak German (own JVM per class). */
+/** In a German session the tree, title and actions speak German (own JVM per class). */
 class LocalizedTextTest
 {
   @TempDir

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import oracle.ideimpl.IdeWindow;
 
-/** Job 13: started with an older user folder, the IDE carries its Structure settings over (own JVM). */
+/** Started with an older user folder, the IDE carries its Structure settings over (own JVM). */
 class MigrationTest
 {
   @TempDir

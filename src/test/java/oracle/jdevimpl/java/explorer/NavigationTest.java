@@ -24,7 +24,7 @@ import oracle.ideimpl.IdeWindow;
 import oracle.javatools.parser.java.v2.model.SourceMethod;
 import oracle.jdeveloper.java.view.JavaElementSelector;
 
-/** Jobs 5, 6, 7 and 14: Go to Source, context-menu navigation, double-click, element selector. */
+/** Go to Source, context-menu navigation, double-click, element selector. */
 class NavigationTest
 {
   static final String SOURCE = "package demo;\n\nimport java.util.List;\nimport java.io.*;\n\n" +

@@ -29,7 +29,7 @@ import oracle.ide.config.Preferences;
 import oracle.ideimpl.IdeWindow;
 import oracle.ideimpl.PreferencesPanel;
 
-/** Jobs 9, 10 and 11: the Structure, Filters and Groups pages as the Preferences dialog drives them. */
+/** The Structure, Filters and Groups pages as the Preferences dialog drives them. */
 class PreferencesTest
 {
   static final String SOURCE = "class Prefs {\n  private int secret;\n  public int open;\n  public Prefs() { }\n" +

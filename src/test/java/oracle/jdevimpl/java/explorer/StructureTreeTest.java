@@ -23,7 +23,7 @@ import org.junit.jupiter.api.io.TempDir;
 import oracle.ideimpl.IdeWindow;
 import oracle.ideimpl.explorer.ExplorerNode;
 
-/** Job 1: the Structure tree of a Java file, and the rules it rests on. */
+/** The Structure tree of a Java file, and the rules it rests on. */
 class StructureTreeTest
 {
   static final String SHAPES = String.join("\n",

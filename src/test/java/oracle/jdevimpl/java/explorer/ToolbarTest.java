@@ -29,7 +29,7 @@ import oracle.ide.controls.Toolbar;
 import oracle.ideimpl.IdeWindow;
 import oracle.javatools.ui.segmented.SegmentedControl;
 
-/** Jobs 2, 3, 4 and 12: the Structure window's toolbar. */
+/** The Structure window's toolbar. */
 class ToolbarTest
 {
   static final String SOURCE = "class Tools {\n  int zeta;\n  static int count;\n  public void beta() {\n" +
